@@ -1,0 +1,79 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+import com.valsanex.forum.R.ViewIds;
+
+public final class ValsanexNcezajnComValsanexForumNcezajnBqpwpxe127ActivityPhylzc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValsanexNcezajnComValsanexForumNcezajnBqpwpxe127ActivityPhylzc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnBqpwpxe127ActivityPhylzc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnBqpwpxe127ActivityPhylzc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with attachToRoot false lets the inflater build layout params for that
+    // parent without adding the view; attaching happens below, and only when asked.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_bqpwpxe127_activity_phylzc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnBqpwpxe127ActivityPhylzc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return and falls through to the throw, with id still
+    // holding the view that was not found.
+    missingId: {
+      id = ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root view must be a LinearLayout, or this cast throws ClassCastException.
+      return new ValsanexNcezajnComValsanexForumNcezajnBqpwpxe127ActivityPhylzc2Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

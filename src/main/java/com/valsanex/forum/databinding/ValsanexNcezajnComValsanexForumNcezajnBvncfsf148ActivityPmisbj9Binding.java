@@ -1,0 +1,82 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+/**
+ * Binds a layout whose root must be a LinearLayout holding a TextView with id tv_text.
+ * Construction through bind fails otherwise.
+ */
+public final class ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivityPmisbj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivityPmisbj9Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivityPmisbj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivityPmisbj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating without attaching keeps the layout root as the return value instead of the parent.
+    // The parent only provides layout params.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_bvncfsf148_activity_pmisbj9, parent, false);
+    // Callers must pass a non-null parent when this is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivityPmisbj9Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break leaves the block before the return, so the throw below runs with id naming the
+    // missing view.
+    missingId: {
+      id = R.IdResources.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root is a LinearLayout.
+      return new ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivityPmisbj9Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,83 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView, tv_text.
+ */
+public final class ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityMvngdb1Binding implements
+        ViewBinding {
+
+    @NonNull
+    public final LinearLayout rootView;
+
+    @NonNull
+    public final TextView textView;
+
+    public ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityMvngdb1Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView textView) {
+        this.rootView = rootView;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootView;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityMvngdb1Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityMvngdb1Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so parent only supplies layout params; attaching happens below if
+        // asked.
+        View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_drxqxr17_activity_mvngdb1, parent, false);
+        if (attachToParent) {
+            // A null parent with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityMvngdb1Binding bind(
+            @NonNull View rootView) {
+        int id;
+        // Breaking out skips the return and reaches the error below, with id naming the view not
+        // found.
+        missingId: {
+            id = R.IdResources.tv_text;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // Any root type other than LinearLayout fails this cast with ClassCastException.
+            return new ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityMvngdb1Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

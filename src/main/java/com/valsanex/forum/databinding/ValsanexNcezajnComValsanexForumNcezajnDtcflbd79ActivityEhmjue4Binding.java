@@ -1,0 +1,79 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+public final class ValsanexNcezajnComValsanexForumNcezajnDtcflbd79ActivityEhmjue4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValsanexNcezajnComValsanexForumNcezajnDtcflbd79ActivityEhmjue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnDtcflbd79ActivityEhmjue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnDtcflbd79ActivityEhmjue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the layout's own root rather than parent, as bind
+    // expects; attaching is done below.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_dtcflbd79_activity_ehmjue4, parent, false);
+    // attachToParent set to true requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnDtcflbd79ActivityEhmjue4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this labeled block skips the return and reaches the throw, and id still
+    // names the view that could not be found.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view type fails this cast with
+      // ClassCastException.
+      return new ValsanexNcezajnComValsanexForumNcezajnDtcflbd79ActivityEhmjue4Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

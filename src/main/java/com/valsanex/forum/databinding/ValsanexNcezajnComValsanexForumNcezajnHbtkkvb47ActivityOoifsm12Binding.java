@@ -1,0 +1,73 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+public final class ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityOoifsm12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityOoifsm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityOoifsm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes from the XML have no parent to build
+    // LayoutParams, and the view stays unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityOoifsm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false means parent only supplies layout params here. Adding happens below, so parent
+    // must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_hbtkkvb47_activity_ooifsm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityOoifsm12Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityOoifsm12Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

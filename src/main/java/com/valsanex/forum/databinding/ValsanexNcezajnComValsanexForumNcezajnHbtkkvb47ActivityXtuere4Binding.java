@@ -1,0 +1,74 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+public final class ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityXtuere4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityXtuere4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityXtuere4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // A null parent leaves the root's XML layout_ attributes without LayoutParams, and the view is
+    // not attached anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityXtuere4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching, so parent only lends layout params. Parent
+    // must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_hbtkkvb47_activity_xtuere4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityXtuere4Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root is assumed to be a LinearLayout. Any other type makes this cast throw
+      // ClassCastException.
+      return new ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityXtuere4Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

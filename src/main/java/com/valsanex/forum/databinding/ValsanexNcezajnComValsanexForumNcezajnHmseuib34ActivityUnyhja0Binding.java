@@ -1,0 +1,82 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+/**
+ * Holds the root LinearLayout and its single required TextView; getRootLayout and getRoot return
+ * the same object.
+ */
+public final class ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityUnyhja0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityUnyhja0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityUnyhja0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityUnyhja0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes the inflater use parent only for layout params and return the inflated
+    // root itself; attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_hmseuib34_activity_unyhja0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityUnyhja0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block and skips the return, so the code below can name
+    // the missing ID.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityUnyhja0Binding((LinearLayout) rootView, textView
+          );
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,82 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+/**
+ * Holds the root LinearLayout and its single required TextView; getRootLayout and getRoot return
+ * the same object.
+ */
+public final class ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityVplizl11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  public ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityVplizl11Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootView;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityVplizl11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityVplizl11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes the inflater return the inflated root rather than parent; attaching
+    // happens by hand, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_hmseuib34_activity_vplizl11, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityVplizl11Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this labelled block skips the return and reaches the shared error path with
+    // id still set.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless rootView is a LinearLayout.
+      return new ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityVplizl11Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+import com.valsanex.forum.R.IdResources;
+
+public final class ValsanexNcezajnComValsanexForumNcezajnImssoqe120ActivityIytxto14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  public ValsanexNcezajnComValsanexForumNcezajnImssoqe120ActivityIytxto14Binding(
+      @NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnImssoqe120ActivityIytxto14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnImssoqe120ActivityIytxto14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the root take layout params from it without being
+    // added. Adding happens below, and only then must parent be non-null.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_imssoqe120_activity_iytxto14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnImssoqe120ActivityIytxto14Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing tv_text breaks out of this block and ends in an exception naming the resource, so
+    // a returned binding never holds a null view.
+    missingId: {
+      id = IdResources.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new ValsanexNcezajnComValsanexForumNcezajnImssoqe120ActivityIytxto14Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

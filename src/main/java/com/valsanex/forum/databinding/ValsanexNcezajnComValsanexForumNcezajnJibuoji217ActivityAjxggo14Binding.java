@@ -1,0 +1,82 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+/**
+ * Binds a layout whose root is a LinearLayout holding one required TextView with ID tv_text. Both
+ * fields are set once at construction.
+ */
+public final class ValsanexNcezajnComValsanexForumNcezajnJibuoji217ActivityAjxggo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  public ValsanexNcezajnComValsanexForumNcezajnJibuoji217ActivityAjxggo14Binding(
+      @NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnJibuoji217ActivityAjxggo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnJibuoji217ActivityAjxggo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root's layout params resolve against it. Attaching happens
+    // below, so parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_jibuoji217_activity_ajxggo14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnJibuoji217ActivityAjxggo14Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the missing view when the lookup fails.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked, so a root that is not a LinearLayout throws ClassCastException
+      // here.
+      return new ValsanexNcezajnComValsanexForumNcezajnJibuoji217ActivityAjxggo14Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,82 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+/**
+ * Holds the views of one inflated layout. Both fields are set once in the constructor and never
+ * change.
+ */
+public final class ValsanexNcezajnComValsanexForumNcezajnJllyxi8ActivityGhxupd3Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView text;
+
+  public ValsanexNcezajnComValsanexForumNcezajnJllyxi8ActivityGhxupd3Binding(
+      @NonNull LinearLayout root, @NonNull TextView text) {
+    this.root = root;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return root;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnJllyxi8ActivityGhxupd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the returned root is not in any hierarchy until the caller adds it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnJllyxi8ActivityGhxupd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is told not to attach, so the root is added at most once, below. The parent
+    // only supplies layout parameters.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_jllyxi8_activity_ghxupd3, parent, false);
+    // A true flag requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnJllyxi8ActivityGhxupd3Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ValsanexNcezajnComValsanexForumNcezajnJllyxi8ActivityGhxupd3Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,85 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+/**
+ * Holds the root LinearLayout and its tv_text TextView. Both fields are final and set once, at
+ * construction.
+ */
+public final class ValsanexNcezajnComValsanexForumNcezajnKnfpuph197ActivityYbnxil11Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValsanexNcezajnComValsanexForumNcezajnKnfpuph197ActivityYbnxil11Binding(
+      @NonNull LinearLayout rootLayout, @NonNull TextView tvText) {
+    this.rootLayout = rootLayout;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnKnfpuph197ActivityYbnxil11Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the throw below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root view is cast to LinearLayout, so binding a view of any other type throws
+      // ClassCastException.
+      return new ValsanexNcezajnComValsanexForumNcezajnKnfpuph197ActivityYbnxil11Binding(
+          (LinearLayout) rootView, tvText);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnKnfpuph197ActivityYbnxil11Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnKnfpuph197ActivityYbnxil11Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params. Attaching is always done by
+    // hand below.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_knfpuph197_activity_ybnxil11, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootLayout;
+  }
+
+  /**
+   * Returns the same instance as getRootLayout.
+   */
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+}

@@ -1,0 +1,77 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+import com.valsanex.forum.R.IdResources;
+
+/**
+ * Holds the root LinearLayout and the tv_text TextView of one inflated layout, so callers skip
+ * repeated lookups.
+ */
+public final class ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityPugavg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityPugavg6Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityPugavg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityPugavg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached still takes layout params from parent; adding afterwards attaches the
+    // view exactly once, so attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_lgfgfoi222_activity_pugavg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityPugavg6Binding bind(
+      @NonNull View rootView) {
+    // A missing required view falls through to the exception naming its resource.
+    int id;
+    missingId: {
+      // Set before the lookup so the failure path can name this id.
+      id = IdResources.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityPugavg6Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+import com.valsanex.forum.R.IdResources;
+
+/**
+ * Keeps the root LinearLayout and the tv_text TextView of one inflated layout, so callers skip
+ * repeated lookups.
+ */
+public final class ValsanexNcezajnComValsanexForumNcezajnLmqtnri225ActivityDlgyvb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public ValsanexNcezajnComValsanexForumNcezajnLmqtnri225ActivityDlgyvb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnLmqtnri225ActivityDlgyvb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnLmqtnri225ActivityDlgyvb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only for layout params; the single addView below does the attaching, so
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_lmqtnri225_activity_dlgyvb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnLmqtnri225ActivityDlgyvb1Binding bind(
+      @NonNull View rootView) {
+    // A missing required view falls through to the exception naming its resource.
+    int id;
+    missingId: {
+      // Set before the search so the failure path can name this id.
+      id = IdResources.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new ValsanexNcezajnComValsanexForumNcezajnLmqtnri225ActivityDlgyvb1Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

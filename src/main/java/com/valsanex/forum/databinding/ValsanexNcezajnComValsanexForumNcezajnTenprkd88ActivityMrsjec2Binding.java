@@ -1,0 +1,78 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+public final class ValsanexNcezajnComValsanexForumNcezajnTenprkd88ActivityMrsjec2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView tvText;
+
+  public ValsanexNcezajnComValsanexForumNcezajnTenprkd88ActivityMrsjec2Binding(
+      @NonNull LinearLayout rootLayout, @NonNull TextView tvText) {
+    this.rootLayout = rootLayout;
+    this.tvText = tvText;
+  }
+
+  @NonNull
+  public LinearLayout getRootLayout() {
+    return rootLayout;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnTenprkd88ActivityMrsjec2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnTenprkd88ActivityMrsjec2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attach false the inflater returns the layout root, which bind needs; the parent only
+    // contributes layout params. A true attachToParent requires a non-null parent.
+    View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_tenprkd88_activity_mrsjec2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ValsanexNcezajnComValsanexForumNcezajnTenprkd88ActivityMrsjec2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A null lookup breaks to the throw below, with id still set to the view that could not be
+    // found.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException unless the layout's top view is a LinearLayout.
+      return new ValsanexNcezajnComValsanexForumNcezajnTenprkd88ActivityMrsjec2Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

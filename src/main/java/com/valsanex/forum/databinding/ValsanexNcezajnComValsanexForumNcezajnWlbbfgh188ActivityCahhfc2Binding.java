@@ -1,0 +1,77 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+/**
+ * Binds one inflated layout: the root LinearLayout and its tv_text TextView. Both references are
+ * fixed at construction, and getRoot returns that LinearLayout.
+ */
+public final class ValsanexNcezajnComValsanexForumNcezajnWlbbfgh188ActivityCahhfc2Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final TextView textView;
+
+    public ValsanexNcezajnComValsanexForumNcezajnWlbbfgh188ActivityCahhfc2Binding(
+            @NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static ValsanexNcezajnComValsanexForumNcezajnWlbbfgh188ActivityCahhfc2Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        // No parent is passed, so the XML root's layout_* attributes get no container to produce
+        // layout params, and the view stays unattached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ValsanexNcezajnComValsanexForumNcezajnWlbbfgh188ActivityCahhfc2Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflation never attaches, so parent only supplies layout params. With attachToParent
+        // true, parent must be non-null for the explicit addView.
+        View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_wlbbfgh188_activity_cahhfc2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ValsanexNcezajnComValsanexForumNcezajnWlbbfgh188ActivityCahhfc2Binding bind(
+            @NonNull View rootView) {
+        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        // A missing tv_text fails here, with the resource name in the message, before the root
+        // cast.
+        if (textView == null) {
+            throw new NullPointerException(
+                    "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+        }
+        // The root must be a LinearLayout; any other type throws ClassCastException.
+        LinearLayout rootLayout = (LinearLayout) rootView;
+        return new ValsanexNcezajnComValsanexForumNcezajnWlbbfgh188ActivityCahhfc2Binding(rootLayout, textView);
+    }
+}

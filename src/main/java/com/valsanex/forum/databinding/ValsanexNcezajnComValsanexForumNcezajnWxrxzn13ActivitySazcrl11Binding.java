@@ -1,0 +1,75 @@
+package com.valsanex.forum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valsanex.forum.R;
+
+public final class ValsanexNcezajnComValsanexForumNcezajnWxrxzn13ActivitySazcrl11Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout rootLayout;
+
+    @NonNull
+    public final TextView textView;
+
+    public ValsanexNcezajnComValsanexForumNcezajnWxrxzn13ActivitySazcrl11Binding(@NonNull LinearLayout rootLayout,
+            @NonNull TextView textView) {
+        this.rootLayout = rootLayout;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public LinearLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+
+    @NonNull
+    public static ValsanexNcezajnComValsanexForumNcezajnWxrxzn13ActivitySazcrl11Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ValsanexNcezajnComValsanexForumNcezajnWxrxzn13ActivitySazcrl11Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflates unattached so layout params still come from parent; with true, inflate would
+        // return the parent rather than this layout's root.
+        View root = inflater.inflate(R.layout.valsanex_ncezajn_com_valsanex_forum_ncezajn_wxrxzn13_activity_sazcrl11, parent, false);
+        if (attachToParent) {
+            // A null parent together with attachToParent true throws NullPointerException here.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ValsanexNcezajnComValsanexForumNcezajnWxrxzn13ActivitySazcrl11Binding bind(@NonNull View rootView) {
+        int id;
+        // Breaking out of this block means tv_text was not found; a binding is returned only when
+        // it exists.
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The root must be a LinearLayout, or this cast throws ClassCastException.
+            return new ValsanexNcezajnComValsanexForumNcezajnWxrxzn13ActivitySazcrl11Binding((LinearLayout) rootView, textView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}
