@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnAhkjeaf130ActivityNdduv
     int id;
     // Breaking out keeps id set, so the exception names the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnAjjdoc2ActivitySvnnam12
     // The labeled block sends a missing view to one shared error path. id keeps the last ID looked
     // up, so the exception message names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnAojafbb27ActivityWmhrbf
     int id;
     // A failed lookup breaks out to the throw below, so a binding never holds a null view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnAwbfate123ActivityFsywt
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

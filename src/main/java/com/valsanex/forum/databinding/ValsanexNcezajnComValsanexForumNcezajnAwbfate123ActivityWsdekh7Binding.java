@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnAwbfate123ActivityWsdek
 
         int viewId;
 
-        viewId = R.ViewIds.tv_text;
+        viewId = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, viewId);
         // A layout without tv_text fails here with its resource name rather than later with a bare
         // null.

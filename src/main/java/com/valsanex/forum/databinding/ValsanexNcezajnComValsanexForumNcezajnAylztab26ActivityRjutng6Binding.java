@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnAylztab26ActivityRjutng
     // A missing child breaks out of this labeled block to one throw that names the absent ID. A
     // found child returns from inside the block instead.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnAylztab26ActivitySyzoij
         // Breaking out of this block skips the return, so reaching the throw below always means
         // tv_text was not found under rootView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvText == null) {
                 break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnAylztab26ActivityUqzobk
         // The break skips the return, so the throw below is reached only when tv_text is absent
         // under rootView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvText == null) {
                 break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnAylztab26ActivityWwwspm
         // Leaving this block by break bypasses the return, so the throw runs only when no tv_text
         // child is found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvText == null) {
                 break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBcssjd3ActivityBnryxf5B
         // The break skips the return, so the code after this block runs only when tv_text is
         // missing from rootView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvText == null) {
                 break missingId;

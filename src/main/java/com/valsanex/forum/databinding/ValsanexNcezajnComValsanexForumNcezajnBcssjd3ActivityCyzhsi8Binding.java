@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBcssjd3ActivityCyzhsi8B
         // Breaking out skips the return, so the throw below is reached only when tv_text is not
         // found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvText == null) {
                 break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBcssjd3ActivityFxwdrn13
         // The break bypasses the return, so the throw below runs only when rootView holds no
         // tv_text child.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvText == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBcssjd3ActivityJefmqm12
         int id;
         // Leaving by break skips the return, so the throw below runs only when tv_text is missing.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvText == null) {
                 break missingId;

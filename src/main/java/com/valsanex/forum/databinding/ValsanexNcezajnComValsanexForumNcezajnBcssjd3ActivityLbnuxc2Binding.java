@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBcssjd3ActivityLbnuxc2B
         // The break skips the return, so reaching the throw below means tv_text was not found
         // under rootView.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvText == null) {
                 break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBcssjd3ActivityMxceqa0B
         // Breaking out bypasses the return, so the throw below runs only when no tv_text child
         // exists.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ((TextView) ViewBindings.findChildViewById(rootView, id));
             if (tvText == null) {
                 break missingId;

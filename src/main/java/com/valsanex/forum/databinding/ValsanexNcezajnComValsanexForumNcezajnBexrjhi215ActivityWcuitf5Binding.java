@@ -59,12 +59,12 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBexrjhi215ActivityWcuit
   @NonNull
   public static ValsanexNcezajnComValsanexForumNcezajnBexrjhi215ActivityWcuitf5Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // tv_text is required; a layout lacking it fails here with its resource name instead of
     // yielding a binding with a null field.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The cast throws unless rootView is a LinearLayout, the root type of this layout.

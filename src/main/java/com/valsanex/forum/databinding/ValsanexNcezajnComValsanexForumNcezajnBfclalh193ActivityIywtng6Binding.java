@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBfclalh193ActivityIywtn
     // Leaving this block means tv_text was absent; id still holds its ID so the error message
     // below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

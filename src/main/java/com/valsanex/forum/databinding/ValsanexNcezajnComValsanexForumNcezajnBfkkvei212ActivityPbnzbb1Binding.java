@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBfkkvei212ActivityPbnzb
     // Breaking out of this block means the required tv_text child was not found; the id is kept
     // for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBhdosaj234ActivityFnphl
     // Break leaves the block before the return and falls through to the throw; id lives outside it
     // so the message can name the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

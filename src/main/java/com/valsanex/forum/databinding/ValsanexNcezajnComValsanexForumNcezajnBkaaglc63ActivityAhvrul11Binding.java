@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBkaaglc63ActivityAhvrul
     // Breaking out only when the TextView is absent leaves id set, so the exception below can name
     // the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

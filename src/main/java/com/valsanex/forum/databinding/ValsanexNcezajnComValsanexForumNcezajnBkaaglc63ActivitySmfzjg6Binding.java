@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnBkaaglc63ActivitySmfzjg6Binding implements ViewBinding {
   @NonNull
@@ -63,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBkaaglc63ActivitySmfzjg
     int id;
     // A failed lookup breaks out with id still set, so the error below names the missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

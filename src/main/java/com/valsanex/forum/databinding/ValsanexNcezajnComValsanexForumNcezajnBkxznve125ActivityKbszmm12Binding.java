@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBkxznve125ActivityKbszm
     // Reaching the end of this block by break means tv_text is absent, and the throw below names
     // that ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBkxznve125ActivityPksfq
     int id;
     // Breaking out of this block means tv_text was not found, and the throw below names that ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

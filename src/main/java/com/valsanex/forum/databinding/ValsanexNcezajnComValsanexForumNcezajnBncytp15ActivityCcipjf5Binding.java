@@ -48,7 +48,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBncytp15ActivityCcipjf5
     // Breaking out of this block is the only way to reach the throw. A missing tv_text fails with
     // its resource name rather than giving a binding with a null field.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBncytp15ActivityDqkodk1
     // Breaking out of this labeled block is the only way to reach the throw below. At that point
     // id still holds the lookup that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBqpwpxe127ActivityAwccg
     // The break skips the return and reaches the throw, so a binding is never built with a null
     // TextView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

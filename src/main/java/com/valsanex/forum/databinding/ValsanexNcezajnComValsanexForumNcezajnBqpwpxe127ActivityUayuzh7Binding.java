@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnBqpwpxe127ActivityUayuzh7Binding implements ViewBinding {
   @NonNull
@@ -63,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBqpwpxe127ActivityUayuz
     // Breaking out of this block skips the return and falls through to the throw, with id still
     // holding the view that was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

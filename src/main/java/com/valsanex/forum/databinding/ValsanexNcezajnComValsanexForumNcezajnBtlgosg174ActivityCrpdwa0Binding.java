@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBtlgosg174ActivityCrpdw
     // A missing child breaks out of this block to the single error path below. Only a complete set
     // of views reaches the constructor.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

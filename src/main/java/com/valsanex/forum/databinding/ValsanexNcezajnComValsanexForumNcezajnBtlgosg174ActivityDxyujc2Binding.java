@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBtlgosg174ActivityDxyuj
     // Each required lookup sets id before its null check, so after a break, id names exactly the
     // view that was absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

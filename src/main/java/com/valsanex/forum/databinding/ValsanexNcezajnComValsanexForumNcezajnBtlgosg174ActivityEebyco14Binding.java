@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBtlgosg174ActivityEebyc
     // Breaking out skips the return, so the code below runs only when tv_text is not found under
     // rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

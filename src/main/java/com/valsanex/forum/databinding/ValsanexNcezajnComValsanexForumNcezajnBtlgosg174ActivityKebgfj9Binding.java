@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBtlgosg174ActivityKebgf
     // The labeled block gives one exit for every missing view. Control reaches the throw only
     // after a failed lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBtlgosg174ActivityMoxaw
     int id;
     // id is assigned before the lookup so the failure path can name the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

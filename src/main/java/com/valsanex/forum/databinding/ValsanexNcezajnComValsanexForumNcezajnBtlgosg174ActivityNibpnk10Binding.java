@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBtlgosg174ActivityNibpn
     // A null result leaves this block and falls through to the throw. A successful lookup returns
     // from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBtlgosg174ActivityObccy
     int id;
     // Breaking out means a required child was absent. The code after the block always throws.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBtlgosg174ActivityPifvq
     // id is set before searching, so after a break it identifies the missing view in the error
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

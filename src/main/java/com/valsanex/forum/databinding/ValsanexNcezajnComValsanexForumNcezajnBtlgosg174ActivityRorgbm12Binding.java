@@ -71,7 +71,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBtlgosg174ActivityRorgb
   @NonNull
   public static ValsanexNcezajnComValsanexForumNcezajnBtlgosg174ActivityRorgbm12Binding bind(
       @NonNull View rootView) {
-    int tvTextId = R.ViewIds.tv_text;
+    int tvTextId = R.id.tv_text;
 
     View tvText = ViewBindings.findChildViewById(rootView, tvTextId);
     // A missing tv_text fails here with its resource name rather than leaving a null field.

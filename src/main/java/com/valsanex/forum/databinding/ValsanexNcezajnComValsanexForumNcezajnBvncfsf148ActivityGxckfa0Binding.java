@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivityGxckf
     // Breaking out skips the return, and id is declared outside the block so the throw can name
     // the missing view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

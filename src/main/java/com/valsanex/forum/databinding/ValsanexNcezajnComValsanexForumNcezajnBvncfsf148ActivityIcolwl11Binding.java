@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivityIcolw
     // A break jumps straight to the throw, and id stays in scope so the message names the missing
     // view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

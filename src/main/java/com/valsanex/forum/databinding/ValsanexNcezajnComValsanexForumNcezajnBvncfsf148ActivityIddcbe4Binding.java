@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivityIddcb
     // A break skips the return and falls to the throw, with id still naming the view that was
     // missing.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

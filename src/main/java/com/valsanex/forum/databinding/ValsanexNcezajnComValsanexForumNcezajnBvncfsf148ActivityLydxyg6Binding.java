@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivityLydxy
     // Breaking out bypasses the return and reaches the throw, where id still holds the missing
     // view's id.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivityNqzka
     // A break skips the return and reaches the throw, with id left set to the view that was not
     // found.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

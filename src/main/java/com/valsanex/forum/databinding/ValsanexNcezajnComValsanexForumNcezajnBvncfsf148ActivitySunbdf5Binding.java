@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnBvncfsf148ActivitySunbd
     int id;
     // A break jumps past the return to the throw, where id still names the view that was missing.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

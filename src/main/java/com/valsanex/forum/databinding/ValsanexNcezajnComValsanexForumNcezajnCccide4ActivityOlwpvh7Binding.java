@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCccide4ActivityOlwpvh7B
     int id;
     // A failed lookup breaks out with id still set, so the thrown message names that view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCccide4ActivityOthyrk10
     int id;
     // On a null lookup, control jumps past the return and id still names the missing view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

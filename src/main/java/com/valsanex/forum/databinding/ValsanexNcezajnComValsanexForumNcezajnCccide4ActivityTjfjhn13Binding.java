@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCccide4ActivityTjfjhn13
     int id;
     // The labeled block lets one throw site report whichever id was last assigned.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

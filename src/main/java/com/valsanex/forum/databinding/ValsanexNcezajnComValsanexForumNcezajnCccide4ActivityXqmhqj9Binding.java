@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCccide4ActivityXqmhqj9B
     int id;
     // Breaking out leaves id holding the missing view's id for the message below.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

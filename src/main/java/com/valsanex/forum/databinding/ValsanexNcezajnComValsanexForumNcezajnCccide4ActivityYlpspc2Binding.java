@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCccide4ActivityYlpspc2B
     int id;
     // A missing child exits here with id set, so the error names the absent view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCccide4ActivityZcuvcl11
     int id;
     // The break carries id to the shared throw, so the message names the missing view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

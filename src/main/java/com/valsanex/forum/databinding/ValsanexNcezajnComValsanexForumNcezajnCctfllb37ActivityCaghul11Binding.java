@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCctfllb37ActivityCaghul
     int id;
     // A null result jumps to the throw with id still identifying the view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

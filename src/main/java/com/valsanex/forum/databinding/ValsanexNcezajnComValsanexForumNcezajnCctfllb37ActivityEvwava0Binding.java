@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCctfllb37ActivityEvwava
     int id;
     // id is assigned before the lookup so the error after the block can name it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

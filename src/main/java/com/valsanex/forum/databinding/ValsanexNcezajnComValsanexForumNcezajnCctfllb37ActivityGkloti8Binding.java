@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCctfllb37ActivityGkloti
     int id;
     // A missing view breaks out with id set, so the message names it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

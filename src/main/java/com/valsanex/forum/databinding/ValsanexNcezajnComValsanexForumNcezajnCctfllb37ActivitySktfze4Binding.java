@@ -46,7 +46,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCctfllb37ActivitySktfze
         // A null lookup breaks out of this block so that id still names the missing view for the
         // error message.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

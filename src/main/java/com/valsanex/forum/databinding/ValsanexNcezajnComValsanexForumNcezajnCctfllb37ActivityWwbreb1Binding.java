@@ -47,7 +47,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCctfllb37ActivityWwbreb
         // Breaking out of this block skips the constructor and reaches the throw with id still
         // set.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -46,7 +46,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCctfllb37ActivityZhbxeg
         // The label lets a failed lookup jump straight to the exception with the missing id in
         // hand.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -47,7 +47,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCdcwut19ActivityCtzala0
         // On a null lookup, control leaves this block with id still naming the view that was not
         // found.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

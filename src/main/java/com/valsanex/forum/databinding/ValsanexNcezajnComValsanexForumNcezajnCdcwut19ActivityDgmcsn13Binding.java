@@ -45,7 +45,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCdcwut19ActivityDgmcsn1
         int id;
         // Any missing view breaks out here and falls through to the throw below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -45,7 +45,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCdcwut19ActivityDvtmrc2
         int id;
         // A failed lookup skips the return and reaches the throw with id still set to that view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

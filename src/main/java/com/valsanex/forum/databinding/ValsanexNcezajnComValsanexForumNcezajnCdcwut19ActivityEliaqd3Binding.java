@@ -45,7 +45,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCdcwut19ActivityEliaqd3
         int id;
         // A missing view exits this block early, and the id it held names it in the error.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

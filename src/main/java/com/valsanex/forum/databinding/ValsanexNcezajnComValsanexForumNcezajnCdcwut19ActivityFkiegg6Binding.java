@@ -45,7 +45,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCdcwut19ActivityFkiegg6
         int id;
         // The labeled break carries control to the throw, keeping the missing view's id in id.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

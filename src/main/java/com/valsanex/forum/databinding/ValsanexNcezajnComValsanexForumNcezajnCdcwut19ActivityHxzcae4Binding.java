@@ -45,7 +45,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCdcwut19ActivityHxzcae4
         int id;
         // A null result breaks out of this block so the throw can name the missing id.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCdcwut19ActivityVkywjo1
     // Leaving this block by break means the required view was not found. Only a complete lookup
     // returns from inside it, so the code after the block runs only on failure.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnChgkimh194ActivityPzaiy
     // A missing child breaks out to the throw, which names the id by its resource name; the return
     // also needs the root itself to be a LinearLayout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -45,12 +45,12 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCmmfygd84ActivityVbcbfa
   @NonNull
   public static ValsanexNcezajnComValsanexForumNcezajnCmmfygd84ActivityVbcbfa0Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.IdResources.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without a tv_text child fails here at bind time, and the message names the full
     // resource so the missing id can be traced.
     if (tvText == null) {
       throw new NullPointerException(
-        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.IdResources.tv_text)));
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
     }
 
     // The cast throws ClassCastException if the layout's root element is not a LinearLayout.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnCmmfygd84ActivityVsgdag6Binding implements ViewBinding {
   @NonNull
@@ -32,10 +31,10 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCmmfygd84ActivityVsgdag
       @NonNull View view) {
     // Only the children of view are searched, not view itself; the binding needs tv_text there and
     // fails at once rather than keep a null field.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(view, IdResources.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          view.getResources().getResourceName(IdResources.tv_text);
+          view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The view passed in must itself be a LinearLayout, or this cast throws ClassCastException.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnCmmfygd84ActivityXwsfsn13Binding implements ViewBinding {
   @NonNull
@@ -32,10 +31,10 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCmmfygd84ActivityXwsfsn
       @NonNull View view) {
     // The layout must hold tv_text below the given view; a missing view ends binding here instead
     // of yielding a null field.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(view, IdResources.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          view.getResources().getResourceName(IdResources.tv_text);
+          view.getResources().getResourceName(R.id.tv_text);
       // The resource name puts a readable ID in the message rather than a bare integer.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

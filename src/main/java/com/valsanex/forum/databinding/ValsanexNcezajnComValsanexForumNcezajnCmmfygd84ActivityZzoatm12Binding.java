@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnCmmfygd84ActivityZzoatm12Binding implements ViewBinding {
   @NonNull
@@ -32,10 +31,10 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCmmfygd84ActivityZzoatm
       @NonNull View view) {
     // tv_text is required under the given view; without it no binding is built and the call
     // throws.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(view, IdResources.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          view.getResources().getResourceName(IdResources.tv_text);
+          view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout because getRoot and getRootLayout both return it as that

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnCnhxacg158ActivityAvsxch7Binding implements ViewBinding {
   @NonNull
@@ -32,10 +31,10 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCnhxacg158ActivityAvsxc
       @NonNull View view) {
     // Only children of view are searched; a layout lacking tv_text throws here, so tvText is never
     // null afterwards.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(view, IdResources.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          view.getResources().getResourceName(IdResources.tv_text);
+          view.getResources().getResourceName(R.id.tv_text);
       // The message carries the resource name so the missing ID is readable.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

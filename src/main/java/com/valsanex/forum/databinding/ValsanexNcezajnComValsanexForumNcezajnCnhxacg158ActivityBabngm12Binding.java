@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnCnhxacg158ActivityBabngm12Binding implements ViewBinding {
   @NonNull
@@ -32,10 +31,10 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCnhxacg158ActivityBabng
       @NonNull View view) {
     // tv_text must exist below the given view; when absent, binding stops with an exception naming
     // the ID.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(view, IdResources.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          view.getResources().getResourceName(IdResources.tv_text);
+          view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // Any root other than a LinearLayout fails this cast.

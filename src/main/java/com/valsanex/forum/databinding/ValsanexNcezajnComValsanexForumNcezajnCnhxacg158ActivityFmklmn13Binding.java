@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnCnhxacg158ActivityFmklmn13Binding implements ViewBinding {
   @NonNull
@@ -31,10 +30,10 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCnhxacg158ActivityFmklm
   public static ValsanexNcezajnComValsanexForumNcezajnCnhxacg158ActivityFmklmn13Binding bind(
       @NonNull View view) {
     // Looks only below view for tv_text; bind requires that view and throws when it is absent.
-    TextView tvText = (TextView) ViewBindings.findChildViewById(view, IdResources.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     if (tvText == null) {
       String missingId =
-          view.getResources().getResourceName(IdResources.tv_text);
+          view.getResources().getResourceName(R.id.tv_text);
       // The message uses the resource name so the missing ID can be read.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

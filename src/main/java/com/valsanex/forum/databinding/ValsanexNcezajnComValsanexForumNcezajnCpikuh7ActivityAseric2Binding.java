@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCpikuh7ActivityAseric2B
     // Leaves the block and reports the missing id when the child view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

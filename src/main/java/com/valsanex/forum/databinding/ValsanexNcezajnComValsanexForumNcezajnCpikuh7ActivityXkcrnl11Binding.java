@@ -46,7 +46,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCpikuh7ActivityXkcrnl11
     int id;
     // Breaks out to report the missing view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

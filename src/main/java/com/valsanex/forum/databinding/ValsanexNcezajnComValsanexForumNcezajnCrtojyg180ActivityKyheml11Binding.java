@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCrtojyg180ActivityKyhem
     // A failed lookup breaks out with id still set, so the error can name the missing view's
     // resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnCtaghnd91ActivityKhzteb
     // Breaking out of the block means the required view was not found.
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDfqsfmf142ActivityEabhr
         int id;
         // A failed lookup breaks to the throw, with id still naming that view.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

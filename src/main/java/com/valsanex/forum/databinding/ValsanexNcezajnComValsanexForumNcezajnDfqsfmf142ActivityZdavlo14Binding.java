@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDfqsfmf142ActivityZdavl
     // The labeled block sends a failed lookup to one shared error path. There, id still holds the
     // ID that was not found, so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

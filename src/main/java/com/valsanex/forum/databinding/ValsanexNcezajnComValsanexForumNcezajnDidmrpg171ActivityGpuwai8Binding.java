@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDidmrpg171ActivityGpuwa
     // A missing tv_text breaks out of this block to the shared throw below, which reports the id
     // by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

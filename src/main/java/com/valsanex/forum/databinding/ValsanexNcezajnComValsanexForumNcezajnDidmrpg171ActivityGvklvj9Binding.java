@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDidmrpg171ActivityGvklv
     // Breaking out of this labeled block sends every failed lookup to one throw naming the missing
     // resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

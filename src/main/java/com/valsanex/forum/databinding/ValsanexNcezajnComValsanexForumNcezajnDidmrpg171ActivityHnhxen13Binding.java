@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDidmrpg171ActivityHnhxe
     // A null lookup leaves this block and reaches the shared throw, whose message gives the id's
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

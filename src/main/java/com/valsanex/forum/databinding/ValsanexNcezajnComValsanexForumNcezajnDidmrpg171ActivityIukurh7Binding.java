@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDidmrpg171ActivityIukur
     int id;
     // The labeled block routes any missing view to one throw that names it by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

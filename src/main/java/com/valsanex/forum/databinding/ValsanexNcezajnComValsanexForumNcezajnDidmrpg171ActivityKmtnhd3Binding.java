@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDidmrpg171ActivityKmtnh
     // A failed lookup breaks to the shared throw below, which names the missing id by its resource
     // name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDidmrpg171ActivityMqmic
     // Breaking from this labeled block leads to one throw that reports the missing view's resource
     // name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

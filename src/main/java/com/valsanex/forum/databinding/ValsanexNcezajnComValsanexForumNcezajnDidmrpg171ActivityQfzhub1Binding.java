@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDidmrpg171ActivityQfzhu
     int id;
     // Any missing view exits this block to the shared throw, which names the id by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

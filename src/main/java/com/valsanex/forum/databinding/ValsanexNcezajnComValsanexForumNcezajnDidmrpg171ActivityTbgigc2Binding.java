@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDidmrpg171ActivityTbgig
     // The labeled block sends a failed lookup to one throw naming the missing view by its resource
     // name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

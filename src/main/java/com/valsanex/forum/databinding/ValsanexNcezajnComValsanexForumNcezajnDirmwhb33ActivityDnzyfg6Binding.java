@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDirmwhb33ActivityDnzyfg
     // Leaving the block means the required view was not found.
     missingId: {
       // Setting id before the lookup lets the code after the block name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

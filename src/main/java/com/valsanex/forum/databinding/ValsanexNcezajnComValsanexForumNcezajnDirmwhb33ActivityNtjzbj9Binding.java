@@ -40,7 +40,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDirmwhb33ActivityNtjzbj
     // Leaves the block and throws below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
       if (textView == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityLiakgd3
         // Breaking out skips the return and reaches the error below, with id naming the view not
         // found.
         missingId: {
-            id = R.IdResources.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

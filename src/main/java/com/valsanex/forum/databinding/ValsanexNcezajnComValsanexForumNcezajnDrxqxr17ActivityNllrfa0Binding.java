@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityNllrfa0
     // The labeled block lets a failed lookup break out to the error path below, with id still
     // holding the ID that was not found, so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityPmsxri8
     // Breaking out of this labeled block skips the return and reaches the throw, and id still
     // holds the ID whose lookup failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

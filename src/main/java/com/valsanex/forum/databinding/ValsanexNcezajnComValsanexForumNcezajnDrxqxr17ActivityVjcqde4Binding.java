@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityVjcqde4
     // The labeled block sends a failed lookup to the throw below, and id keeps the ID that was
     // missing so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

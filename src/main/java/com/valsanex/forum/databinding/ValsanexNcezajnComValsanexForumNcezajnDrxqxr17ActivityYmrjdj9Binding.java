@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityYmrjdj9
     // A failed lookup breaks out of this labeled block to the throw below, with id still holding
     // the missing ID for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDrxqxr17ActivityYuxtwg6
     // The labeled block lets a failed lookup jump to the throw below, and id still names the view
     // that could not be found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

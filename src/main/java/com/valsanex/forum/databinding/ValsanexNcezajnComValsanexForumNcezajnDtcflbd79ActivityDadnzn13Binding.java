@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDtcflbd79ActivityDadnzn
     // A failed lookup breaks out of this labeled block to the throw below, and id keeps the
     // missing ID so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

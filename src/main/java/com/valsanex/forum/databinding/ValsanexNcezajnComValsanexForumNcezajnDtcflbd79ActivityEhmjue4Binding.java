@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDtcflbd79ActivityEhmjue
     // Breaking out of this labeled block skips the return and reaches the throw, and id still
     // names the view that could not be found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

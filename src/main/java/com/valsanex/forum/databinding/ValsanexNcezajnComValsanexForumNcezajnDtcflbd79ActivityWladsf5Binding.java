@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDtcflbd79ActivityWladsf
             @NonNull View view) {
         int viewId;
 
-        viewId = R.IdResources.tv_text;
+        viewId = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (tvText == null) {
             // The resource name makes the failure name the absent view rather than a bare id.

@@ -69,7 +69,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDtcflbd79ActivityWxyeom
             @NonNull View view) {
         int viewId;
 
-        viewId = R.IdResources.tv_text;
+        viewId = R.id.tv_text;
         // The lookup searches only the children of the given view for tv_text.
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (tvText == null) {

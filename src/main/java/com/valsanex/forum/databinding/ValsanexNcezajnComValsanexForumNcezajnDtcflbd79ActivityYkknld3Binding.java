@@ -69,7 +69,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDtcflbd79ActivityYkknld
             @NonNull View view) {
         int viewId;
 
-        viewId = R.IdResources.tv_text;
+        viewId = R.id.tv_text;
         // A null result means the id is absent under this root.
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (tvText == null) {

@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDyeepsb44ActivityCughii
             @NonNull View view) {
         int viewId;
 
-        viewId = R.IdResources.tv_text;
+        viewId = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (tvText == null) {
             // getResourceName runs only on this failure path, to put a readable id in the message.

@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDyeepsb44ActivityCumqnb
             @NonNull View view) {
         int viewId;
 
-        viewId = R.IdResources.tv_text;
+        viewId = R.id.tv_text;
         // findChildViewById checks the children of view for tv_text.
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (tvText == null) {

@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDyeepsb44ActivityEqelym
             @NonNull View view) {
         int viewId;
 
-        viewId = R.IdResources.tv_text;
+        viewId = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (tvText == null) {
             String resourceName = view.getResources().getResourceName(viewId);

@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDyeepsb44ActivityJhnsne
             @NonNull View view) {
         int viewId;
 
-        viewId = R.IdResources.tv_text;
+        viewId = R.id.tv_text;
         // Only descendants of view are searched, so view must be this layout's root.
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (tvText == null) {

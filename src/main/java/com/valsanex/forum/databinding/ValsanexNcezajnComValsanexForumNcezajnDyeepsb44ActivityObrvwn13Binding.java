@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDyeepsb44ActivityObrvwn
             @NonNull View view) {
         int viewId;
 
-        viewId = R.IdResources.tv_text;
+        viewId = R.id.tv_text;
         // A null here means tv_text is absent under view; the next lines turn that into an
         // exception.
         TextView tvText = (TextView) ViewBindings.findChildViewById(view, viewId);

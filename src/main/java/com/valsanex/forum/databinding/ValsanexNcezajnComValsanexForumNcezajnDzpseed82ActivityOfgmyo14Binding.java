@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnDzpseed82ActivityOfgmyo
     // Breaks out of the block to report the ID of the missing view.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

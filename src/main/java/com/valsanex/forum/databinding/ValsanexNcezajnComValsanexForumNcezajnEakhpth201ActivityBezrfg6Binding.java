@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 /**
  * Pairs the layout's root LinearLayout with its one required TextView, both non-null once bind
@@ -68,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEakhpth201ActivityBezrf
     int id;
     missingId: {
       // id is set before the lookup so the failure path can name the view that was missing.
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

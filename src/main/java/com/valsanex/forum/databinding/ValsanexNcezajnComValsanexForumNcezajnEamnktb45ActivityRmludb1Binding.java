@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEamnktb45ActivityRmludb
     int id;
     missingId: {
       // The id is kept outside the block so the error below can name the view that was not found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

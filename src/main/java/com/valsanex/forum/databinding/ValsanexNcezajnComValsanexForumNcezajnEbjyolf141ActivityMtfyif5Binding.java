@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnEbjyolf141ActivityMtfyif5Binding implements ViewBinding {
   @NonNull
@@ -64,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEbjyolf141ActivityMtfyi
     // The break skips the return and lands on the error path. The id still identifies the view
     // that was missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

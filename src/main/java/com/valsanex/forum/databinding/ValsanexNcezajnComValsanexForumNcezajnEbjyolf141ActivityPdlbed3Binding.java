@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnEbjyolf141ActivityPdlbed3Binding implements ViewBinding {
   @NonNull
@@ -64,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEbjyolf141ActivityPdlbe
     // A break leaves the block before the return and falls through to the throw. The id names the
     // view that was missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnEbjyolf141ActivityPfdewh7Binding implements ViewBinding {
   @NonNull
@@ -64,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEbjyolf141ActivityPfdew
     // The break jumps past the return to the throw. The id still holds the view that was not
     // found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

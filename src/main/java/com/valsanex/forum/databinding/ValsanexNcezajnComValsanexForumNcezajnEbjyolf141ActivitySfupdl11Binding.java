@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnEbjyolf141ActivitySfupdl11Binding implements ViewBinding {
   @NonNull
@@ -64,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEbjyolf141ActivitySfupd
     // Breaking out skips the return and reaches the error path. The id keeps the view that could
     // not be found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnEbjyolf141ActivityTnmwbg6Binding implements ViewBinding {
   @NonNull
@@ -64,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEbjyolf141ActivityTnmwb
     // A break here bypasses the return and falls to the throw. The id is left naming the missing
     // view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEfqyrli219ActivityCxgfk
     // A missing required child breaks to the throw below. id still holds the looked-up ID, so the
     // message names it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

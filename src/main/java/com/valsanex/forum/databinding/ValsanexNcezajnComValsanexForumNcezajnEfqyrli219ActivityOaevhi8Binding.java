@@ -92,7 +92,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEfqyrli219ActivityOaevh
     // Breaking out of this block skips the return and reaches the throw, with id still holding the
     // ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnElrrueh186ActivityTcbqc
     // A missing child breaks out to the throw below, which names the resource id instead of
     // returning a binding with a null view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
           break missingId;

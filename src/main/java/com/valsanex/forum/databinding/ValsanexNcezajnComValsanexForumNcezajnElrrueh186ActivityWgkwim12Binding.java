@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnElrrueh186ActivityWgkwi
     missingId: {
       // The id is set before the lookup so that the message below names the view that was not
       // found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

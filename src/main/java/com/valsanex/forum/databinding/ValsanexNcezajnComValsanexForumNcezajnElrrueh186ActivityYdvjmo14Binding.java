@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnElrrueh186ActivityYdvjm
     int id;
     missingId: {
       // The id is assigned first so the error message after the block can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

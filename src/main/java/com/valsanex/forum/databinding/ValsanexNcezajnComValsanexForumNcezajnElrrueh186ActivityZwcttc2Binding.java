@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnElrrueh186ActivityZwctt
     int id;
     missingId: {
       // The id is assigned before the search, so a failed search reports this id's resource name.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEsgblkb36ActivityEjizmb
     int id;
     missingId: {
       // The id is recorded first so the exception below can name the view that is absent.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEsgblkb36ActivityGrbzjh
     int id;
     missingId: {
       // The id is stored before the lookup so the failure path can report which view was missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

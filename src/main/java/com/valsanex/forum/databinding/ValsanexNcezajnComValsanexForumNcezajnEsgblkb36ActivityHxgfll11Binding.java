@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEsgblkb36ActivityHxgfll
     int id;
     missingId: {
       // The id is set ahead of the search so the message below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEsgblkb36ActivityIqifei
     int id;
     missingId: {
       // Assigning the id first lets the exception report which view could not be found.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEsgblkb36ActivityJhajxe
     int id;
     missingId: {
       // The id is set before the lookup so the failure message names this view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

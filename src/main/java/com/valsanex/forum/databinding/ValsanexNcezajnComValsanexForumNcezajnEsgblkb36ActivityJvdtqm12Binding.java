@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEsgblkb36ActivityJvdtqm
     int id;
     missingId: {
       // The id is stored first so a failed lookup can report its resource name below.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnEsgblkb36ActivityOwbbaa
     // Breaking out of this block is the only way to reach the exception below; a found view
     // returns straight from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

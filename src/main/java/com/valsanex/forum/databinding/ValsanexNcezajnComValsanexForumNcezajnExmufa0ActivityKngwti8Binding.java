@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 /**
  * Binds a layout whose root must be a LinearLayout holding a TextView with id tv_text; both
@@ -62,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnExmufa0ActivityKngwti8B
     // A missing required child view leaves the block and is reported below.
     int id;
     missingId: {
-      id = IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

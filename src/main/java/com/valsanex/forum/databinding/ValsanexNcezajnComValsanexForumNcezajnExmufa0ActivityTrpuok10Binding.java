@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnExmufa0ActivityTrpuok10
     // Breaks out of the block when the required child view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

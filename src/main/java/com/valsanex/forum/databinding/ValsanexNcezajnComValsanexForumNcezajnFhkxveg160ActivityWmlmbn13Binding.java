@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFhkxveg160ActivityWmlmb
     // A break out of this block means tv_text was not found under rootView; falling through skips
     // the return and reaches the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

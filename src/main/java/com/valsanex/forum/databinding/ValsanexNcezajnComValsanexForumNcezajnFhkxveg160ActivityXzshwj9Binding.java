@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFhkxveg160ActivityXzshw
     // bind either returns a complete binding or throws; it never returns null or a binding with a
     // null text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFjknoq16ActivityBbdyfn1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup starts from rootView, so the TextView must sit inside this layout's tree.
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFjknoq16ActivityFnkmnd3
     // The labeled block gives a single exit point for every missing view and the error built below
     // it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFjknoq16ActivityFyoihe4
     int id;
     // If findChildViewById returns null, the break goes to the error path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

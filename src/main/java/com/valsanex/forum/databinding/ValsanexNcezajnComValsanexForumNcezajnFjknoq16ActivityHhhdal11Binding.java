@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFjknoq16ActivityHhhdal1
     missingId: {
       // Only tv_text is required. The lookup searches under rootView, and a null result ends the
       // block.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

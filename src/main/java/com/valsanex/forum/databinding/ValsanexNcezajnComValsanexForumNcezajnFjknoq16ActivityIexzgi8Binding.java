@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFjknoq16ActivityIexzgi8
     // Leaving by break means the required view was missing. The return inside is reached only when
     // it was found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

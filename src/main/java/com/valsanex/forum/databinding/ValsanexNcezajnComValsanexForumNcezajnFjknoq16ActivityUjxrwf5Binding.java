@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFjknoq16ActivityUjxrwf5
     // Leaves the block with the id of the missing view to report it below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

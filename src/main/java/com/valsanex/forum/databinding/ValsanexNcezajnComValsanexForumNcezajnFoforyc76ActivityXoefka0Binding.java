@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFoforyc76ActivityXoefka
     // A missing view breaks out of this block. id still holds the lookup that failed, so the
     // message below can name it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFpcxrjf139ActivityBunhj
     // A missing view breaks out of this block. id still holds the lookup that failed, so the
     // message below can name that exact id.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

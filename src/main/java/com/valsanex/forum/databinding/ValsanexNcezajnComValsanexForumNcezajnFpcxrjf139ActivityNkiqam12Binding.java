@@ -66,9 +66,9 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFpcxrjf139ActivityNkiqa
       @NonNull View rootView) {
     // tv_text must be present: if it is absent, the exception names its resource ID. The root is
     // cast unchecked, so a root that is not a LinearLayout throws ClassCastException.
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.IdResources.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
-      String missingId = rootView.getResources().getResourceName(R.IdResources.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     LinearLayout rootLayout = (LinearLayout) rootView;

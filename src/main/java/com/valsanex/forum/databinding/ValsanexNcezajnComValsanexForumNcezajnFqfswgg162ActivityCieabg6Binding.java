@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFqfswgg162ActivityCieab
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

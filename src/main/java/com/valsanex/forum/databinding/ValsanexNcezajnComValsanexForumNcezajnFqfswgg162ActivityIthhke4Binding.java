@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 /**
  * Caches the root LinearLayout and its tv_text child so callers skip repeated lookups.
@@ -65,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFqfswgg162ActivityIthhk
     int id;
     // A missing tv_text breaks out so the failure path can name the absent ID.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFvvbef5ActivityVpfaql11
         // holding the ID of the view that was not found. The exception message then names that
         // resource.
         missingId:{
-            id=R.ViewIds.tv_text;
+            id=R.id.tv_text;
             TextView tvText=ViewBindings.findChildViewById(root,id);
             if(tvText==null){
               break missingId;

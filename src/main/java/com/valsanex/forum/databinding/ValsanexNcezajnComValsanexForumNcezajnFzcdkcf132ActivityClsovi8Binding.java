@@ -69,7 +69,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFzcdkcf132ActivityClsov
         // holding the ID of the view that was not found. The exception message then names that
         // resource by name.
         missingId:{
-            id=R.ViewIds.tv_text;
+            id=R.id.tv_text;
             TextView tvText=ViewBindings.findChildViewById(root,id);
             if(tvText==null){
               break missingId;

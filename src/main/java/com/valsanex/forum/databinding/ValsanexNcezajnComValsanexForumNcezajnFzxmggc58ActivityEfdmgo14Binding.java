@@ -59,7 +59,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFzxmggc58ActivityEfdmgo
     // Leaving this block means tv_text was not found under rootView. The id is then turned into
     // its resource name for the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnFzxmggc58ActivityRyveii
     // Breaking out of this block skips the return and falls through to the throw, with id still
     // naming the view that was not found.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

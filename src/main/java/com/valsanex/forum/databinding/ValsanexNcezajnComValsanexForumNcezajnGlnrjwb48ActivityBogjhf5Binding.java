@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGlnrjwb48ActivityBogjhf
     // A missing tv_text breaks out here, so the constructor is never reached and id is left for
     // the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

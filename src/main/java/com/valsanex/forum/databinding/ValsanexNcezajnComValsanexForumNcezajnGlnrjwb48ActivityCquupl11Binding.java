@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGlnrjwb48ActivityCquupl
     // The break below jumps past the return to the throw, which uses id to name the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGlnrjwb48ActivityErasxa
     // If tv_text is absent, control leaves this block for the throw, and id identifies the missing
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

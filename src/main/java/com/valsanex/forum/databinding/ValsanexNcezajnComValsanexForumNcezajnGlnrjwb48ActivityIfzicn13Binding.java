@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGlnrjwb48ActivityIfzicn
     // Leaving this block by break skips construction and reaches the throw, with id still holding
     // the id of the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

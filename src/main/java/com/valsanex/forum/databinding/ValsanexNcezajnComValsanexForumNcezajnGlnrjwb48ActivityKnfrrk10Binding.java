@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGlnrjwb48ActivityKnfrrk
     // A null lookup breaks out to the throw, where id gives the resource name of the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGlnrjwb48ActivityLjsxph
     // The break skips the return and reaches the throw, and id keeps the id of the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

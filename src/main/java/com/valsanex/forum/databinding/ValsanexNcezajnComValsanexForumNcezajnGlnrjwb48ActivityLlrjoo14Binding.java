@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGlnrjwb48ActivityLlrjoo
     int id;
     // If tv_text is missing, the break goes to the throw below, which reports the view by id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

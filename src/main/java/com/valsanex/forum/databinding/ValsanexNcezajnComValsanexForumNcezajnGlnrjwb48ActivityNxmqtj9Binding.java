@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGlnrjwb48ActivityNxmqtj
     // Breaking out skips the return and lands on the throw, with id holding the id of the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -71,7 +71,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGlnrjwb48ActivityObwold
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

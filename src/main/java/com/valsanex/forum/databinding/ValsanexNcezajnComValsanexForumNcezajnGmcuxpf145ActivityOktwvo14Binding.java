@@ -29,11 +29,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGmcuxpf145ActivityOktwv
 @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnGmcuxpf145ActivityOktwvo14Binding bind(@NonNull View rootView) {
 
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here at bind time, with the resource name in the message,
         // instead of leaving a null field.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The cast assumes the layout root is a LinearLayout. Any other root type throws

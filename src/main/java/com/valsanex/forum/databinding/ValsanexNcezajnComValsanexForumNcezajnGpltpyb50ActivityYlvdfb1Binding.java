@@ -60,7 +60,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGpltpyb50ActivityYlvdfb
     // A missing child view breaks out to the exception below.
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

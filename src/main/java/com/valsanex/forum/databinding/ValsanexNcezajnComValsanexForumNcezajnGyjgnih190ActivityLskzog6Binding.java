@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGyjgnih190ActivityLskzo
     // A found tv_text always returns from inside this block; only the break on a null lookup
     // reaches the throw, which names the missing resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

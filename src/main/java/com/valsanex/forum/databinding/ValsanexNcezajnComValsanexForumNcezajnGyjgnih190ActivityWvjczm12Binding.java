@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGyjgnih190ActivityWvjcz
     int id;
     // Leaving this block means tv_text was not found. The return is the only other way out.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

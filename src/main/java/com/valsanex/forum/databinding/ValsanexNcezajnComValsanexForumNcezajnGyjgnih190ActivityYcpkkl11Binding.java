@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGyjgnih190ActivityYcpkk
     int id;
     // A break from this block means tv_text is missing. Success leaves only through the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

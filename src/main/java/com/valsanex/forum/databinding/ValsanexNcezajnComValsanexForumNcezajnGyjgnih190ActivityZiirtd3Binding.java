@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnGyjgnih190ActivityZiirt
     int id;
     // The break path runs only when tv_text is absent, and it ends in the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

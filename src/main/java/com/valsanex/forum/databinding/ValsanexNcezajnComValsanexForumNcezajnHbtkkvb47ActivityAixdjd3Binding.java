@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityAixdjd
     int id;
     // Exiting this block means tv_text was not found. Otherwise the method returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

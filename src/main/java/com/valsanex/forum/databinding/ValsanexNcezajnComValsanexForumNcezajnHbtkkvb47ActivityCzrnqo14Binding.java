@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityCzrnqo
     int id;
     // A break here signals that tv_text is absent. The success path exits through the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

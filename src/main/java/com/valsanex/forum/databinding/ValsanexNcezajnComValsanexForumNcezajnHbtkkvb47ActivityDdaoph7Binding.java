@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityDdaoph
     int id;
     // Falling out of this block via break means tv_text was missing. Found views return inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

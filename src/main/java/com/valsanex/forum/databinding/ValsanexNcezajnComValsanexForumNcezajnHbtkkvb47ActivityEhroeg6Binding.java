@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityEhroeg
     // Breaking out means tv_text is absent, which leads to the exception below. Otherwise the
     // method returns here.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityEpofmi
     int id;
     // The break path is taken only when tv_text cannot be found under rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

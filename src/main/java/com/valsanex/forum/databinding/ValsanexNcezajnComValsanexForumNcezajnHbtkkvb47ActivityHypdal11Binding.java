@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHbtkkvb47ActivityHypdal
     int id;
     // Leaving this block through break means tv_text is absent. Success returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

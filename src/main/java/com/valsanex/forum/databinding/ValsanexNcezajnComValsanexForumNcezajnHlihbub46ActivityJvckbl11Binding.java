@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHlihbub46ActivityJvckbl
     // Only the root's direct children are searched for the text view.
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHmkyrec56ActivityFubfto
     // Breaks out to the error below when the required child view is missing.
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

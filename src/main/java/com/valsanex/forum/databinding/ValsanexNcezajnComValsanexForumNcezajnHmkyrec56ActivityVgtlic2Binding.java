@@ -60,7 +60,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHmkyrec56ActivityVgtlic
     int id;
     // A failed lookup breaks out of this block to the throw, with id naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityUnyhja
     // A failed lookup breaks out of this block and skips the return, so the code below can name
     // the missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

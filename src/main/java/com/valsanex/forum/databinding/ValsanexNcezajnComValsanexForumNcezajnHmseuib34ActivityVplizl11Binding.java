@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityVplizl
     // Breaking out of this labelled block skips the return and reaches the shared error path with
     // id still set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHmseuib34ActivityZchpad
     // A null lookup breaks out here, skipping the return, so the exception below names the missing
     // ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

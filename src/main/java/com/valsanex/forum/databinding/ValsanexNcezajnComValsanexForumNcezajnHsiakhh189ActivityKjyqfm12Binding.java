@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHsiakhh189ActivityKjyqf
     // A null lookup breaks out here, skipping the return, so the exception below names the missing
     // ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHsiakhh189ActivityRuzcc
     int id;
     // Breaking out of this block skips the return and leaves id set for the error message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

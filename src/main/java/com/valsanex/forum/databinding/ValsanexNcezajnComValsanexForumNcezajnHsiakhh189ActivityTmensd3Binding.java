@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHsiakhh189ActivityTmens
     // A null lookup breaks out of this block, skipping the return, so the code below can name the
     // missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

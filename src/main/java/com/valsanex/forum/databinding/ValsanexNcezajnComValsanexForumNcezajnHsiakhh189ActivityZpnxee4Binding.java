@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHsiakhh189ActivityZpnxe
     // Leaving this block means a required child view was not found.
     missingId: {
       // Set before the lookup so the error below can name the exact missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

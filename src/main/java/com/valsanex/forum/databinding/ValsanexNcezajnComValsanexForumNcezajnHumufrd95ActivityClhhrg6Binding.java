@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnHumufrd95ActivityClhhrg
     // Falls through to the exception when the required text view is missing.
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

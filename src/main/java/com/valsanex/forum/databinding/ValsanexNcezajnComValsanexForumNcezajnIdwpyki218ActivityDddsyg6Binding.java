@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityDddsy
     // A missing tv_text breaks out of this block to the error path. Only a layout with the child
     // found reaches the constructor.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

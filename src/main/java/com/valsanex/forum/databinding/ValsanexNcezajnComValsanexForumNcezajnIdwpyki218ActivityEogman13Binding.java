@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityEogma
     // Breaking from this labeled block skips the return, leaving id set to the lookup that failed,
     // for the message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

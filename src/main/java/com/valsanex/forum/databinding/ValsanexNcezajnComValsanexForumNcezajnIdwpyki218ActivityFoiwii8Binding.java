@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityFoiwi
     // The label turns a failed lookup into a jump to the throw below. The id still holds the value
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

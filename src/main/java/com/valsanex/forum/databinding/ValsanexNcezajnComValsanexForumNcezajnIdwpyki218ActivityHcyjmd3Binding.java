@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityHcyjm
     // If tv_text is absent, control breaks to the throw below, and no binding is built from a
     // partial layout.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityIldwy
     // Breaking out of this labeled block on a null lookup lands on the throw. The id keeps the
     // resource that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

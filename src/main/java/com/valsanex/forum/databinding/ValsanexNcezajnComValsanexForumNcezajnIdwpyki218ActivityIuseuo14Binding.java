@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityIuseu
     // A null tv_text breaks to the error path, so the constructor only ever receives a found
     // child.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

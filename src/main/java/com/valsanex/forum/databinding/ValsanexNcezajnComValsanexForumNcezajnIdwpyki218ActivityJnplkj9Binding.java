@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityJnplk
     // The labeled block routes a failed lookup past the return to the throw. The id records which
     // view was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityKmseo
     // Breaking from this block on a missing tv_text goes straight to the throw, leaving id set to
     // the failed lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

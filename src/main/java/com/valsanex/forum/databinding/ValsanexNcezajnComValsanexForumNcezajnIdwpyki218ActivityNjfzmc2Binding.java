@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityNjfzm
     int id;
     // A null lookup breaks to the throw below, so no binding is built without tv_text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

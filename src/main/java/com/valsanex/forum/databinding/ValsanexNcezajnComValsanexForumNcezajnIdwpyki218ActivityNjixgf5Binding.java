@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityNjixg
     // Breaking out of this block is the only way to reach the throw below, so id must still name
     // the view that was not found at the moment it breaks.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityNzigx
     // The labeled block turns a missing child into one exit: the break skips the constructor, and
     // the resource name of id is used in the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityUgber
     // id is set before each lookup so that, after a break, the message below reports the resource
     // name of the view that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIdwpyki218ActivityUxlhe
     // Leaving this block by break means the required child was absent. The code after it turns id
     // into a readable resource name for the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

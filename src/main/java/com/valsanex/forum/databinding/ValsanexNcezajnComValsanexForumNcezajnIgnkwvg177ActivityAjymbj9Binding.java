@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgnkwvg177ActivityAjymb
     // The labeled break is the only way to reach the throw below. id must identify the missing
     // view, since its resource name is reported.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgnkwvg177ActivityAkdxn
     // A missing tv_text exits through the break to the exception below. The id assigned just
     // before the lookup gives the name shown in the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgnkwvg177ActivityByxzo
     // Breaking out of this block leads only to the throw below. id still holds the lookup that
     // failed, so the message names that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgnkwvg177ActivityWntke
     // Breaking out of this block means tv_text is absent. The lines after it turn the id into its
     // resource name for the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

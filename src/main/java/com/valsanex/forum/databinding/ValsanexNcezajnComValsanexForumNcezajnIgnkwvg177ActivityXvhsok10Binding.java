@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgnkwvg177ActivityXvhso
     // Reached past this block only when tv_text is missing, so there is always exactly one id to
     // report.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgnkwvg177ActivityYbfym
     // A missing tv_text exits the block early and ends in a NullPointerException naming that id.
     // Nothing is returned in that case.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

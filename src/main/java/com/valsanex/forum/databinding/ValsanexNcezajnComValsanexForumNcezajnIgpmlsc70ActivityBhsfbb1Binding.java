@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgpmlsc70ActivityBhsfbb
     // The break skips the constructor. Control then reaches the error path, which reports the
     // missing tv_text by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgpmlsc70ActivityDwxhno
     // Exiting here means tv_text was not found. The lines after the block then throw with its
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

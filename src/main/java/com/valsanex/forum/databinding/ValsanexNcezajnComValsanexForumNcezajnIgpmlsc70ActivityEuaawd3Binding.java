@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgpmlsc70ActivityEuaawd
     // Only a missing tv_text leaves this block. That path builds the resource name and throws
     // NullPointerException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

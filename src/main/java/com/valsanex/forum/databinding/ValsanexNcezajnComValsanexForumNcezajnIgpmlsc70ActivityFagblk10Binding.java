@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgpmlsc70ActivityFagblk
     int id;
     // Breaking out of this block signals a missing tv_text. The exception after it names that id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgpmlsc70ActivityIscqkh
     // A missing tv_text breaks out here. The code then reports its resource name in a
     // NullPointerException.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

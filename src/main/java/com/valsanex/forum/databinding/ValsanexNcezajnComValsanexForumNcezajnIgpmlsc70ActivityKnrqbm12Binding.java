@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIgpmlsc70ActivityKnrqbm
     // Falling out of this block means tv_text is absent. That path throws with the id's resource
     // name instead of returning.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

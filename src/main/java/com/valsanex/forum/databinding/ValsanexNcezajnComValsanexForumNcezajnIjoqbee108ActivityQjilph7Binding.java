@@ -60,11 +60,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIjoqbee108ActivityQjilp
   public static ValsanexNcezajnComValsanexForumNcezajnIjoqbee108ActivityQjilph7Binding bind(
       @NonNull View rootView) {
     // Looks the text view up among the root's children only.
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       // The name is looked up only when the view is missing, so the message can name it.
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

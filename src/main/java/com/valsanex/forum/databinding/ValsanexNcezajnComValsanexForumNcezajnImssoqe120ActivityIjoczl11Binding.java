@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnImssoqe120ActivityIjoczl11Binding implements ViewBinding {
   @NonNull
@@ -63,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnImssoqe120ActivityIjocz
     // A missing tv_text breaks out of this block and ends in an exception naming the resource, so
     // a returned binding never holds a null view.
     missingId: {
-      id = IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnInwfxoe118ActivityVppui
     // Leaving the block means the required view was not found.
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

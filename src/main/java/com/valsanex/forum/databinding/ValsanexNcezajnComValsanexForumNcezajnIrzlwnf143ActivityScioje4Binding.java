@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIrzlwnf143ActivityScioj
     // Breaking out of this block means tv_text was not found. The lines after it turn the id into
     // a resource name for the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

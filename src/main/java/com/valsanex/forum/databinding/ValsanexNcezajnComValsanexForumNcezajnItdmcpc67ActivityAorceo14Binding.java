@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnItdmcpc67ActivityAorceo
     // A missing view breaks out of this block to the throw below. id is declared outside the block
     // so the message can name the missing resource.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

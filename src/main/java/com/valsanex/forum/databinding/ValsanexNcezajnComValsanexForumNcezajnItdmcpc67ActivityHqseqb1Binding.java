@@ -87,7 +87,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnItdmcpc67ActivityHqseqb
     // The label lets a missing view skip the return and reach the error path, with id still
     // holding the ID that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,9 +62,9 @@ public final class ValsanexNcezajnComValsanexForumNcezajnIzfvcje113ActivityIzfro
     // Success returns inside this block; break leaves it only when a required view is missing,
     // reaching the throw below.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

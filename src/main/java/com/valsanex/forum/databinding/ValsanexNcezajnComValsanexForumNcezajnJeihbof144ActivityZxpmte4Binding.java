@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJeihbof144ActivityZxpmt
     // Leaving this block by break keeps id set, so the exception below can report which view was
     // missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJhegcxc75ActivityCegnuk
     int id;
     // Breaking out of this block keeps id set, so the exception below can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

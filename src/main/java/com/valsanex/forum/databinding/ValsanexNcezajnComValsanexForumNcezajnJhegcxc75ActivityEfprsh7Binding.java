@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJhegcxc75ActivityEfprsh
     // A failed lookup leaves this block with id still set, which the exception message then turns
     // into a resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJhegcxc75ActivityJlnctn
     // A failed lookup breaks out with id still set, so the exception below can name the missing
     // view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

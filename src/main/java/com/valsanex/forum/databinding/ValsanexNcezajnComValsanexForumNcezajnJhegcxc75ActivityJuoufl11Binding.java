@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJhegcxc75ActivityJuoufl
     // A failed lookup breaks out of this block to the one error path below, which names the
     // missing ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJhegcxc75ActivityMyxpsd
     // If the child lookup comes back null, control leaves this block and the resource name of the
     // ID is thrown in the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

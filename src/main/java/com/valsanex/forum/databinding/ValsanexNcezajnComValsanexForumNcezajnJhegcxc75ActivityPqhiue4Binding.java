@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJhegcxc75ActivityPqhiue
     // Breaking out of this labeled block replaces a return on failure, so every missing view
     // reaches the same exception with its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

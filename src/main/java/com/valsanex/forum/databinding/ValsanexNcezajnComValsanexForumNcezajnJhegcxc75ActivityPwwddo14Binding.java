@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJhegcxc75ActivityPwwddo
     // A null lookup breaks out of this block to one shared path that throws, naming the missing
     // ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJhegcxc75ActivityThbmbg
     // When tv_text is absent, the break skips the return and the code below throws a
     // NullPointerException naming the ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

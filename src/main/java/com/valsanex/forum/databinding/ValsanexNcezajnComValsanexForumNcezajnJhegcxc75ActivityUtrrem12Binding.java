@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJhegcxc75ActivityUtrrem
     // A missing child breaks out of this block to a single error path that reports the resource
     // name of the ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJhegcxc75ActivityUwqrki
     // The labeled block lets a failed lookup fall through to one exception that names the missing
     // view ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJibuoji217ActivityInpfd
     // Leaves the block to report the missing view when the lookup fails.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJibuoji217ActivityZkppz
     // Resolve the required child view; a missing one ends in an exception naming its ID.
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

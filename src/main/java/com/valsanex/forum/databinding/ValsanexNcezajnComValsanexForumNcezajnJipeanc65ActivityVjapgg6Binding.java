@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJipeanc65ActivityVjapgg
     // Breaking out of this labeled block skips the return and falls through to report the id of
     // the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

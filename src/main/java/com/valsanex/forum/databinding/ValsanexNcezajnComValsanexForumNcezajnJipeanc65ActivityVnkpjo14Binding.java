@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJipeanc65ActivityVnkpjo
     int id;
     // A missing child breaks out of this block, so only a found tv_text reaches the constructor.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJipeanc65ActivityZxsyah
     int id;
     // The label lets a failed lookup skip the return and reach the error path with id still set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

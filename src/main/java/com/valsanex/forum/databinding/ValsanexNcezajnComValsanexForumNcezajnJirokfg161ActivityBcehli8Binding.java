@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJirokfg161ActivityBcehl
     // Leaving this block by break means tv_text was absent; the code after it turns id into a
     // readable name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

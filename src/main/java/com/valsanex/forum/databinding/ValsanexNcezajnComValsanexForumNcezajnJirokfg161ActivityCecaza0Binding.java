@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJirokfg161ActivityCecaz
     // Breaking here bypasses construction; the lines after the block throw with the missing view's
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

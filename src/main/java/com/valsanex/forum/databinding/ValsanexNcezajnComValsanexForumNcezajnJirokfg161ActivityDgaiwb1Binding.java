@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJirokfg161ActivityDgaiw
     // Only a non-null tv_text reaches the return; otherwise control exits the block with id still
     // naming the lookup.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJirokfg161ActivityGedvi
     int id;
     // A failed lookup breaks out so the error path can name the id that was searched for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJirokfg161ActivityHfveu
     // Exiting this block by break signals that tv_text is missing and leads to the exception
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

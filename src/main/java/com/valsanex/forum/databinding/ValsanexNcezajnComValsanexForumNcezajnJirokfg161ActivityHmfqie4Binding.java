@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJirokfg161ActivityHmfqi
     // Break leaves the block without constructing, so the code after it reports the missing id by
     // resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

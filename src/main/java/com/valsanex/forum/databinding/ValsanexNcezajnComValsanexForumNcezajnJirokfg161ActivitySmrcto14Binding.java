@@ -31,9 +31,9 @@ public ValsanexNcezajnComValsanexForumNcezajnJirokfg161ActivitySmrcto14Binding(@
  */
 @NonNull
 public static ValsanexNcezajnComValsanexForumNcezajnJirokfg161ActivitySmrcto14Binding bind(@NonNull View view) {
-    TextView tvText = ViewBindings.findChildViewById(view, R.IdResources.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
     if (tvText == null) {
-    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.IdResources.tv_text)));
+    throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
 }
     // The given view itself must be a LinearLayout, or this cast throws ClassCastException.
     return new ValsanexNcezajnComValsanexForumNcezajnJirokfg161ActivitySmrcto14Binding((LinearLayout) view, tvText);

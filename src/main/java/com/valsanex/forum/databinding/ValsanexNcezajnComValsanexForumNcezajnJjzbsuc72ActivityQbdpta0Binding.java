@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJjzbsuc72ActivityQbdpta
     // The labeled block lets a failed lookup fall through to the throw below. id still holds the
     // id that was looked up, so the message names the missing view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

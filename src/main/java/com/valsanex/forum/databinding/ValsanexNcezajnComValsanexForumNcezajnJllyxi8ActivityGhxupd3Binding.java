@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJllyxi8ActivityGhxupd3B
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJllyxi8ActivityOnppeg6B
     // Falls through to the error below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJmjhake114ActivityRxscm
     // If no view is found, control breaks out of this block to the throw below rather than
     // returning a binding with a null field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

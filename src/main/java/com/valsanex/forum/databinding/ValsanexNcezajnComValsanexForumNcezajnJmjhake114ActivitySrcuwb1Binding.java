@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJmjhake114ActivitySrcuw
     // A missing view leaves this block by break and reaches the throw, so a returned binding never
     // holds a null text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

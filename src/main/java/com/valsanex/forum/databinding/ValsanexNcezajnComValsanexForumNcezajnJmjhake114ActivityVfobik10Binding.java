@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJmjhake114ActivityVfobi
     // A failed lookup jumps past the return to the throw, so callers get either a complete binding
     // or an exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJmjhake114ActivityXgurs
     // A missing tv_text breaks out of this block to the throw below, so no binding is built with a
     // null field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

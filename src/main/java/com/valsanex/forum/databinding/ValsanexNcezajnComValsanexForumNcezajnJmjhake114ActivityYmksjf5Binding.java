@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJmjhake114ActivityYmksj
     // If tv_text is absent, execution breaks to the throw below rather than building a binding
     // with a null text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

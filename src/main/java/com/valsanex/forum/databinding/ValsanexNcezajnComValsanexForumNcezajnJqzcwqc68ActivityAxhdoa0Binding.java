@@ -56,7 +56,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJqzcwqc68ActivityAxhdoa
     int id;
     // A failed lookup breaks to the throw below, so every returned binding has a non-null text.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJqzcwqc68ActivityBpaebg
     // If the view is missing, the break skips the return and falls through to the throw naming the
     // absent id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJqzcwqc68ActivityDvkdfh
     // A missing tv_text breaks out to the throw below instead of producing a binding with a null
     // field.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJqzcwqc68ActivityPczqpl
     // The labeled block sends a failed lookup to one shared throw, where id still names the view
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJslfsac52ActivityIodxjb
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only views below rootView are searched. A null result leaves the labelled block and goes
       // to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

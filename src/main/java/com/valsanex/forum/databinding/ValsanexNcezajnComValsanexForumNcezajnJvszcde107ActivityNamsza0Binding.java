@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnJvszcde107ActivityNamsz
     // A missing child view breaks out of the block and is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKfwslmb38ActivityCmcshl
     // Fails with the resource name of the text view when it is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

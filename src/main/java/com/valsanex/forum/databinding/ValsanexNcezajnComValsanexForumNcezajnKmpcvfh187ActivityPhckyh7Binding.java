@@ -62,11 +62,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKmpcvfh187ActivityPhcky
   @NonNull
   public static ValsanexNcezajnComValsanexForumNcezajnKmpcvfh187ActivityPhckyh7Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here with the ID's resource name, rather than later at first
     // use.
     if (textView == null) {
-      String resourceName = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

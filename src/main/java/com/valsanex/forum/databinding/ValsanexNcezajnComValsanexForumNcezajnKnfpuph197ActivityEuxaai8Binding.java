@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKnfpuph197ActivityEuxaa
     // A break out of this block means tv_text was not found; control falls to the throw with id
     // still naming that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -36,7 +36,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKnfpuph197ActivityYbnxi
     // A missing required view breaks out to the throw below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

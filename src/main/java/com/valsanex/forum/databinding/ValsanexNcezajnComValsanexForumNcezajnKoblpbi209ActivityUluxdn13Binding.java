@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKoblpbi209ActivityUluxd
     // The labeled block lets a missing view skip the return and reach the throw; id lives outside
     // it so the message names the view not found.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKqitmpi223ActivityWzvkv
     // A failed lookup breaks out of this labeled block to the shared error path, with id still
     // holding the ID that was searched for.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

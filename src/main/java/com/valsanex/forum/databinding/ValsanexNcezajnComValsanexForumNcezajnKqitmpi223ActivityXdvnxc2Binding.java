@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKqitmpi223ActivityXdvnx
     // Breaking out of this block skips the return and reaches the error path, where id names the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

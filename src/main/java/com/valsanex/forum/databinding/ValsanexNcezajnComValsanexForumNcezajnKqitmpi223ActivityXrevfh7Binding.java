@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKqitmpi223ActivityXrevf
     // The label gives one exit for every failed lookup. id is set before each search so the error
     // message can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKqitmpi223ActivityXyljg
     // Break leaves this block early on a null lookup; id keeps the last ID searched, which is
     // turned into a resource name for the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

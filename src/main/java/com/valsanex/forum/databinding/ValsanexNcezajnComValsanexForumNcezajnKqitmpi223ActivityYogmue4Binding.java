@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKqitmpi223ActivityYogmu
     // A null result from the lookup breaks to the code after this block, and id identifies the
     // view that was absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKuzyold89ActivityAeaasj
     // Breaking from this label routes a missing view to the exception below, and id carries the ID
     // that was looked up.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

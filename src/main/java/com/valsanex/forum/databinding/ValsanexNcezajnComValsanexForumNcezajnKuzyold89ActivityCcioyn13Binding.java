@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKuzyold89ActivityCcioyn
     // The labeled block lets a null lookup exit to one error path, keeping id set to the ID that
     // was not found for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

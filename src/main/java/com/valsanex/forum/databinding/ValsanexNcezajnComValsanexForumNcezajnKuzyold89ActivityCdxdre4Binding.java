@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKuzyold89ActivityCdxdre
     // On a null lookup, break jumps past the return to the error path. id holds the searched ID,
     // which is resolved to a name there.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

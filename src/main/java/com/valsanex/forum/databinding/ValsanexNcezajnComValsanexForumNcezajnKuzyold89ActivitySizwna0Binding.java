@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKuzyold89ActivitySizwna
     // A missing required child view falls through to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKvbaexh205ActivityAzwht
     // A break here skips the return and reaches the throw below with id still naming the absent
     // view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnKvbaexh205ActivityZjedi
     // A missing required view leaves the block and fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLcanfze129ActivityHznxx
     // Breaking out of this block skips the return and reaches the throw, with id still holding the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

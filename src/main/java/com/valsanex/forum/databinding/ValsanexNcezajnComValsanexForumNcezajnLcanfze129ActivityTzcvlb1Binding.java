@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLcanfze129ActivityTzcvl
     // A null lookup breaks out to the throw below with id still set, so the exception message
     // names the missing view's resource.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityBqhxv
     // A failed lookup breaks out of this labeled block to the shared error path; a found view
     // returns from inside it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

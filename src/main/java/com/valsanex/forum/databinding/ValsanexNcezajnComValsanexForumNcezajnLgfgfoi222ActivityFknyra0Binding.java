@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityFknyr
     // Breaking out of this labeled block is the only way to reach the exception; success returns
     // inside it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

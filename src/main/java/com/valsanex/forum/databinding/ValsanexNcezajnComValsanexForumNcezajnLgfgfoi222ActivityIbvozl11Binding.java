@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityIbvoz
     // A null lookup breaks to the error path after this block, so only a complete binding is ever
     // returned.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

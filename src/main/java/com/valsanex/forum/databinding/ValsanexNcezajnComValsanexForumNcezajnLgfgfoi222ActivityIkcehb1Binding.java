@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityIkceh
     // The labeled block routes a missing view to one shared exception instead of returning a
     // partial binding.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityIntkl
     // When the view is absent, execution breaks out of this block and throws below, never
     // returning null fields.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

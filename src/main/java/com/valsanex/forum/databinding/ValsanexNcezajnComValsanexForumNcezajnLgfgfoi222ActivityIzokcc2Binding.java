@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityIzokc
     // Any failed lookup breaks out of the labeled block; only a full set of views reaches the
     // constructor.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 /**
  * Wraps the root LinearLayout and the tv_text TextView of one inflated layout, so callers avoid
@@ -62,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLgfgfoi222ActivityZukku
     int id;
     missingId: {
       // Assigned ahead of the lookup so the failure path can report which id was absent.
-      id = IdResources.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

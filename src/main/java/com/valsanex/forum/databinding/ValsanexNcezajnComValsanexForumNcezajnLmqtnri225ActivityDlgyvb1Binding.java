@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 /**
  * Keeps the root LinearLayout and the tv_text TextView of one inflated layout, so callers skip
@@ -62,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLmqtnri225ActivityDlgyv
     int id;
     missingId: {
       // Set before the search so the failure path can name this id.
-      id = IdResources.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -34,7 +34,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLmqtnri225ActivityXwcgg
         int id;
         // Breaking out of this block is the only way to reach the throw below.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLurktwh204ActivityMndfm
     // Breaking out of this block is the only way to reach the exception below. A found view
     // returns straight away.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLurktwh204ActivityNlrat
     // A missing view leaves this block early with id still set, which the error message below
     // reports. A found view returns immediately.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

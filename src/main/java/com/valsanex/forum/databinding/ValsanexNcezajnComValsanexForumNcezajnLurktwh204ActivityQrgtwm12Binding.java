@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLurktwh204ActivityQrgtw
     // The only exit that skips the return is the break, so reaching the code after this block
     // always means tv_text was not found.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

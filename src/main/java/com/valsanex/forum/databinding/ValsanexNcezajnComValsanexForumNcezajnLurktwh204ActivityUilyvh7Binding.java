@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLurktwh204ActivityUilyv
     // id is assigned before the lookup so that, on break, the error message can name the view that
     // was missing.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLurktwh204ActivityVbiqa
     // Leaving this block by break means tv_text is absent. Returning from inside it means every
     // required view was found.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

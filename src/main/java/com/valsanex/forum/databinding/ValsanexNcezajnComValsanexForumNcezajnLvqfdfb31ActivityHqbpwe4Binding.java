@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLvqfdfb31ActivityHqbpwe
     // Breaking out skips the return and falls through to the error, so the code after this block
     // runs only for a missing view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

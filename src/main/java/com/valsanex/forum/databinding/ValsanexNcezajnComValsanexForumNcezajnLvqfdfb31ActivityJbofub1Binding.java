@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLvqfdfb31ActivityJbofub
     // The break is the sole route to the exception. Finding tv_text returns a binding from inside
     // the block.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLvqfdfb31ActivityLbdpkc
     // id keeps the id that failed to resolve, so the message after the block can name it once the
     // break is taken.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

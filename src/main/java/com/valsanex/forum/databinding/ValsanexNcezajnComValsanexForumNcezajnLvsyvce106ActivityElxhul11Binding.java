@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLvsyvce106ActivityElxhu
     // Breaking out of this block is the only path to the throw, with id holding the missing view's
     // ID.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,9 +60,9 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLvsyvce106ActivityOilii
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnLvsyvce106ActivityOiliia0Binding bind(@NonNull View rootView) {
         // 1. Find bindings for views having IDs
-        TextView textView_ = ViewBindings.<TextView>findChildViewById(rootView, R.IdResources.tv_text);
+        TextView textView_ = ViewBindings.<TextView>findChildViewById(rootView, R.id.tv_text);
         if (textView_ == null) {
-            String resourceName = rootView.getResources().getResourceName(R.IdResources.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             // A layout without tv_text fails fast here, and the message carries the missing ID's
             // resource name.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -62,9 +62,9 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLvsyvce106ActivityQuntp
     public static ValsanexNcezajnComValsanexForumNcezajnLvsyvce106ActivityQuntpk10Binding bind(
             @NonNull View rootView) {
         // 1. Find bindings for views having IDs
-        TextView textView_ = ViewBindings.<TextView>findChildViewById(rootView, R.IdResources.tv_text);
+        TextView textView_ = ViewBindings.<TextView>findChildViewById(rootView, R.id.tv_text);
         if (textView_ == null) {
-            String resourceName = rootView.getResources().getResourceName(R.IdResources.tv_text);
+            String resourceName = rootView.getResources().getResourceName(R.id.tv_text);
             // A layout lacking tv_text stops here, with the missing ID's resource name in the
             // message.
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

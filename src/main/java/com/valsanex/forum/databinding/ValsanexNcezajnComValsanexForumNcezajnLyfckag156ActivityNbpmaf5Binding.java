@@ -56,7 +56,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLyfckag156ActivityNbpma
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnLyfckag156ActivityNbpmaf5Binding bind(@NonNull View rootView) {
         int id;
-              id = R.IdResources.tv_text;
+              id = R.id.tv_text;
               TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
               // A root without tv_text fails fast, naming the missing resource.
               if (tvText == null) {

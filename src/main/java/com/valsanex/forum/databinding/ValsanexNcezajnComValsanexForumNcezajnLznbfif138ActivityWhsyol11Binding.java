@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLznbfif138ActivityWhsyo
     // If tv_text is not found, the break skips the return with id still holding that ID. The
     // exception below then names the view that is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

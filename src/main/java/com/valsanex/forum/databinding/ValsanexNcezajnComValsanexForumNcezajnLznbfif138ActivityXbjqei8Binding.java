@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLznbfif138ActivityXbjqe
     // Breaking out of this block leaves id set to the ID that failed the lookup, so the error
     // message can name that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnLznbfif138ActivityZhari
     // A missing tv_text exits this block through the break, with id still set to that view's ID
     // for the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityBomkhb
     // When the lookup returns null, the break keeps id as the missing view's ID, which the code
     // after the block turns into a resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

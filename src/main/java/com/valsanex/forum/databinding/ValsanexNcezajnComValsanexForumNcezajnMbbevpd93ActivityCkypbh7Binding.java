@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityCkypbh
     // The break jumps past the return with id still set to the ID that was not found, so the
     // exception can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityDidbhf
     // If tv_text is absent, the break leaves the block holding its ID in id. That ID is reported
     // in the NullPointerException below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

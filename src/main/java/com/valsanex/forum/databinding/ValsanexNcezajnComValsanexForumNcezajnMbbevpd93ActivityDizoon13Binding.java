@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityDizoon
     // On a failed lookup, control leaves the block with id still naming the missing view, which is
     // then put into the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityEcsxai
     // The break out of this block keeps id at the ID that was not found, so the exception message
     // can carry its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityLcvvym
     int id;
     // Breaking out of this block skips the return and falls through to the throw below.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

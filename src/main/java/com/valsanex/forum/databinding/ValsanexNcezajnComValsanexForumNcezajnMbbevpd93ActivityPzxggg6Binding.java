@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityPzxggg
     int id;
     missingId: {
       // The ID is kept outside the lookup so the error path can report it by name.
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityQnvvto
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       // A null result means the layout lacks this ID, which is handled by the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityUaiwdl
     // The labeled block turns a failed lookup into a jump to the exception path, with id still
     // set.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

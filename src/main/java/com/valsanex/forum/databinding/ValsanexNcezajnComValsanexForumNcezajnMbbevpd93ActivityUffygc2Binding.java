@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityUffygc
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       // Finds the TextView below rootView. If it is missing, control breaks out to the error path.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityVcwctj
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       // The lookup uses the ID kept in id, so the failure message below can name it.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

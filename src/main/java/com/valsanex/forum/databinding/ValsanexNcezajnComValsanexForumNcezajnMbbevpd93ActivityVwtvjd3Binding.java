@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityVwtvjd
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       // A missing TextView breaks the labeled block and leads to the exception below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMbbevpd93ActivityWgbvgk
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       // On a null result, the ID kept in id is turned into a resource name for the error.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMdrefge110ActivityRcrlg
     // A missing tv_text leaves this block to throw with its resource name, so no binding is ever
     // built around a null view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

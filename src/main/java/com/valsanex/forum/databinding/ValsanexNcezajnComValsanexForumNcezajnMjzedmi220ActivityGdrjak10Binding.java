@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMjzedmi220ActivityGdrja
     // Breaking out of this block leaves id set to the required view that was not found, and the
     // lines below report it by resource name.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

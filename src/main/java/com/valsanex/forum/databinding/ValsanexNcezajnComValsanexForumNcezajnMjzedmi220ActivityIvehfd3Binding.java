@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMjzedmi220ActivityIvehf
     // A break here keeps id pointing at the missing required view, which the lines after the block
     // name in the thrown exception.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMjzedmi220ActivityKirhp
     // Leaving the block by break means id names the required view that was absent, and the code
     // below reports it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

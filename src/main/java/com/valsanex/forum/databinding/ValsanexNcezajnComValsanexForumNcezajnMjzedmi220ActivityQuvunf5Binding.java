@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMjzedmi220ActivityQuvun
     // On break, id still holds the required view that was not found, so the exception after the
     // block can name it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

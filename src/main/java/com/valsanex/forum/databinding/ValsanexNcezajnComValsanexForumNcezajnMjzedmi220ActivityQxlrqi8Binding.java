@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMjzedmi220ActivityQxlrq
     // Breaking out keeps id set to the missing required view, which is then turned into the error
     // message below.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMjzedmi220ActivityWfyqv
     // A break keeps id at the required view that could not be found, so the thrown message can
     // give its resource name.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

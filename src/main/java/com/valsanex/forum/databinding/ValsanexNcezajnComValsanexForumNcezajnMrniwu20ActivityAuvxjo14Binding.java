@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnMrniwu20ActivityAuvxjo14Binding implements ViewBinding {
   @NonNull
@@ -65,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMrniwu20ActivityAuvxjo1
     // The break leaves id holding the lookup that failed, so the message below names that view's
     // ID.
     missingId: {
-      id = IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMuedhng169ActivityHebrh
     // Leaving this labelled block means the lookup failed. id still holds the missing view's ID,
     // which the code after the block names in the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMuedhng169ActivityKgixc
     // A break out of this block skips the return, so the code after it runs with id still set to
     // the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

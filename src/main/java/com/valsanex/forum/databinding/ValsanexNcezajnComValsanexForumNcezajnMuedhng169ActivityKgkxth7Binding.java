@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMuedhng169ActivityKgkxt
     // Exiting this labelled block with break means tv_text was absent. The failure path below
     // reads id to build the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMuedhng169ActivityOdfed
     // A failed lookup breaks out of this block with id left on the missing view. That skips the
     // return and reaches the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMuedhng169ActivityPqhnm
     // The break target is this block. On a missing view, control lands after it, where id
     // identifies the absent view for the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

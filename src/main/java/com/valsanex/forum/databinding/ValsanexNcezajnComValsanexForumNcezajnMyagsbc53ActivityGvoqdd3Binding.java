@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnMyagsbc53ActivityGvoqdd
     // Each required lookup breaks to one shared error path. The block returns only when every view
     // is found, so the code after it runs with id set to the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

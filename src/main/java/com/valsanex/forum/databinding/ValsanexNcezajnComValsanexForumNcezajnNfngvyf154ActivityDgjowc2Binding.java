@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 /**
  * Holds one inflated layout whose root must be a LinearLayout containing a TextView with id
@@ -67,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnNfngvyf154ActivityDgjow
     // A failed lookup breaks out of this block, so the throw below runs only with id naming the
     // missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,9 +63,9 @@ public final class ValsanexNcezajnComValsanexForumNcezajnNfngvyf154ActivityTjcwm
     // Leaves the block with the id of the missing view.
     int id;
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

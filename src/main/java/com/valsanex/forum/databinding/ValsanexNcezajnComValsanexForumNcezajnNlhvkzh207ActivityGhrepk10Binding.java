@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnNlhvkzh207ActivityGhrep
     // Leaving the block means the view was not found; the error below names its ID.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

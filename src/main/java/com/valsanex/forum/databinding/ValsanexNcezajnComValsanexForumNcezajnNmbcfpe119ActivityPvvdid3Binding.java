@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnNmbcfpe119ActivityPvvdi
     // A missing tv_text breaks out of this block to the throw, which names the id by its resource
     // name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

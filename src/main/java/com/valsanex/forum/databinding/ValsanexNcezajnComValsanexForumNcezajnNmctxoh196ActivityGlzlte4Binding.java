@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnNmctxoh196ActivityGlzlt
     // A missing text view fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

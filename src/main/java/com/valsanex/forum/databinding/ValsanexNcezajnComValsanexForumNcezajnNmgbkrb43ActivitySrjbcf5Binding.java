@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnNmgbkrb43ActivitySrjbcf
     // Falls through to the throw below when the required text view is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnNmgbkrb43ActivityVyiemb
     // Breaking out of this labeled block skips the return and falls through to the throw, so a
     // missing tv_text always fails here.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnNpmenhd85ActivityFfkavf
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

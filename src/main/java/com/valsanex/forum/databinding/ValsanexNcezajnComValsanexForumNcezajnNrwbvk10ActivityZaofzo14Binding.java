@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnNrwbvk10ActivityZaofzo1
     // A missing child view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

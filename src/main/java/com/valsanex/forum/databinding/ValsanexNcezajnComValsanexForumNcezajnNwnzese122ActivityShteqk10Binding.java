@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnNwnzese122ActivityShteq
     int id;
     missingId: {
       // The id is set before the lookup so the code after the block can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOakfqfc57ActivityLelqdk
     // break skips the return and reaches the throw, so binding succeeds only when tv_text exists
     // under rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

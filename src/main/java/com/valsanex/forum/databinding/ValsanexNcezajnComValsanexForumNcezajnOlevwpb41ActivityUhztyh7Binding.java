@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOlevwpb41ActivityUhztyh
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

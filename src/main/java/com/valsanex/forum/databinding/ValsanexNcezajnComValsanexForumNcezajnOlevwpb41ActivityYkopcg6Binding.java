@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOlevwpb41ActivityYkopcg
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

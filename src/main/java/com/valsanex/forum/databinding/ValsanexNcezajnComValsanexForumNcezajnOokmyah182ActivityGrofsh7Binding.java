@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOokmyah182ActivityGrofs
     // Breaks out to the error below when the required view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

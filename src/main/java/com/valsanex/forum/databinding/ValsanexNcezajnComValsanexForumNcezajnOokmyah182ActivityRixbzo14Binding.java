@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOokmyah182ActivityRixbz
     // If tv_text is absent, the break skips the return, and id names the missing view in the
     // exception thrown below.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

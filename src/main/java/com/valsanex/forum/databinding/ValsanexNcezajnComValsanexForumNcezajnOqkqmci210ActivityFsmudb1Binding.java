@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOqkqmci210ActivityFsmud
     // A missing child breaks out of this block, skips the return and reaches the throw. Binding
     // never returns with a null view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

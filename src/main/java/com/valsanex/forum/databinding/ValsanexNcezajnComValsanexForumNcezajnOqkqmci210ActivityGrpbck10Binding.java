@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOqkqmci210ActivityGrpbc
     // Breaking out of this labelled block skips the return below and leads straight to the
     // exception. A layout without tv_text never binds.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

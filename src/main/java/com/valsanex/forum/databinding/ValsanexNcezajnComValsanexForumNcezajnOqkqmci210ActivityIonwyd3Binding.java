@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOqkqmci210ActivityIonwy
     // When tv_text is absent, the break leaves this block before the return and ends in the
     // exception after it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOqkqmci210ActivityLmdbe
     // The break jumps past the return to the throw. A layout lacking tv_text therefore fails
     // loudly instead of yielding a null field.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOqkqmci210ActivityMwkgw
     // A null lookup breaks out here, bypassing the return. Control then reaches the exception that
     // names the missing id.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOzqdej9ActivityTlegoj9B
     missingId: {
       // tv_text is the only required child. A null lookup breaks out of this block to the throw
       // below.
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

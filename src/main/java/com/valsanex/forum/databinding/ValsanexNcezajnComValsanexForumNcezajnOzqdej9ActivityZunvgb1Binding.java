@@ -60,7 +60,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnOzqdej9ActivityZunvgb1B
     // The throw is reached only by breaking out of this block, so id then names the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(view, id);
       if (tvText == null) {
         break missingId;

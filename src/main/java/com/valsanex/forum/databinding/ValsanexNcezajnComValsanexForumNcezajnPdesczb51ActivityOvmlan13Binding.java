@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPdesczb51ActivityOvmlan
     // A break out of this block means tv_text was not found. Only the success path returns from
     // inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPefqlbf131ActivitySiymj
     // If the lookup finds nothing, control breaks out of this block, and id then tells the message
     // which view was missing.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

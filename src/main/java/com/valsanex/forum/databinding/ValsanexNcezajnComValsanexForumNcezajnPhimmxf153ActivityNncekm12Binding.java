@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPhimmxf153ActivityNncek
     // A break here skips the return and falls through to the error below; id sits outside the
     // block so the message can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

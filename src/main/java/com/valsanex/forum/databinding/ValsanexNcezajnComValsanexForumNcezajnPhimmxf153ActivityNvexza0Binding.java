@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPhimmxf153ActivityNvexz
     // Any missing child breaks out of this block, so the return is reached only once every
     // required view was found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPhimmxf153ActivityOkplr
     // id is set before each lookup so that, on a break, the exception names exactly the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

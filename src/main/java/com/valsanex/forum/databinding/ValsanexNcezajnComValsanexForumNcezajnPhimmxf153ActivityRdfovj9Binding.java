@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPhimmxf153ActivityRdfov
     // Breaking out of this labelled block is the only path to the exception; a successful lookup
     // returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPhimmxf153ActivitySazjx
     int id;
     // On a missing view the break falls through to build the error from the last id assigned.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

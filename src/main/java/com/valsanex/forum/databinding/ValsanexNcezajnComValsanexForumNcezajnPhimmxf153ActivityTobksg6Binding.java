@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPhimmxf153ActivityTobks
     int id;
     // id lives outside this block so the code after it can report which required view was absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPhncdgb32ActivityAavkfm
     // A break from here means a required view was not found; the code after the block throws for
     // it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

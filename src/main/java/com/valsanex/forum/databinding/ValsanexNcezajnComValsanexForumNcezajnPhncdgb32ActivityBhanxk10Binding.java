@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPhncdgb32ActivityBhanxk
     int id;
     // The break path leaves id holding the lookup that failed, so the message names that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPhncdgb32ActivityHrwarh
     // Every lookup failure breaks here, and the code after the block turns id into a resource name
     // for the error.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPhncdgb32ActivityTecdbd
     // missing id. A successful lookup returns from inside the block, so the throw below is reached
     // only on failure.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

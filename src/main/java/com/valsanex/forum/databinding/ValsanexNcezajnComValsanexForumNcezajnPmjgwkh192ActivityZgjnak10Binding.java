@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPmjgwkh192ActivityZgjna
     // Breaking out of this block leaves id holding the lookup that failed, so the error below can
     // name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPqoasw22ActivityLbdgnm1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnPwtvhqd94ActivityCxklli
     // Look up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnQzflayh206ActivityYctqv
     // Throws with the resource name when the required text view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRaubsuh202ActivityLvbzw
     int id;
     // A failed lookup breaks here to the shared error path, with id naming the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.IdResources;
 
 /**
  * Holds the inflated root and its single required child, tv_text.
@@ -65,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRifwhfi213ActivityLeotg
     // Throws with the resource name when the required child view is absent.
     int id;
     missingId: {
-      id = IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

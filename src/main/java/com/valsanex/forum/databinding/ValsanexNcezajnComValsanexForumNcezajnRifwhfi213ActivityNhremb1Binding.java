@@ -59,7 +59,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRifwhfi213ActivityNhrem
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out of the labelled block to the throw below.
       if (tvText == null) {

@@ -59,7 +59,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRifwhfi213ActivityTclxr
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Jumps past the return so that the single throw below reports which ID was not found.
       if (tvText == null) {

@@ -59,7 +59,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRifwhfi213ActivityWnkwm
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // Breaking the labelled block skips the return and leads to the exception below.
       if (tvText == null) {

@@ -59,7 +59,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRifwhfi213ActivityZiuze
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The missing-child case leaves the labelled block so the error is raised in one place.
       if (tvText == null) {

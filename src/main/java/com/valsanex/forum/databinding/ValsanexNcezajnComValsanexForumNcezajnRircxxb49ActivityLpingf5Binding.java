@@ -70,7 +70,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRircxxb49ActivityLpingf
     int id;
     // id keeps the lookup that failed, so breaking out lets the message below name that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

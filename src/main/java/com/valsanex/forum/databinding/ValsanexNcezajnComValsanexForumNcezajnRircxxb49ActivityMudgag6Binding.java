@@ -54,11 +54,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRircxxb49ActivityMudgag
 
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnRircxxb49ActivityMudgag6Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // The lookup searches only below view. A layout without tv_text fails here, and the
         // message names the missing resource ID.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -54,11 +54,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRircxxb49ActivityMyvena
 
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnRircxxb49ActivityMyvena0Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // tv_text must exist among the descendants of view. Without it, binding fails with a
         // NullPointerException naming that ID.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

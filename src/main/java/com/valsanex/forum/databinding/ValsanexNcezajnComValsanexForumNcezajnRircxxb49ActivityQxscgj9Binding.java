@@ -54,11 +54,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRircxxb49ActivityQxscgj
 
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnRircxxb49ActivityQxscgj9Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // Only descendants of view are searched. A missing tv_text stops binding here, with its
         // resource name in the message.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -53,11 +53,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRircxxb49ActivityRtdxfd
 
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnRircxxb49ActivityRtdxfd3Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // tv_text has to be present under view. If it is absent, binding stops with a
         // NullPointerException naming the ID.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

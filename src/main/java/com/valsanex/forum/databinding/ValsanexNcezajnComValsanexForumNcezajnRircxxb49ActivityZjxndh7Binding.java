@@ -54,11 +54,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRircxxb49ActivityZjxndh
 
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnRircxxb49ActivityZjxndh7Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // The search covers view's descendants only. Without tv_text, the NullPointerException
         // carries the missing resource name.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -53,11 +53,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRirmwvi229ActivityAeawo
 
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnRirmwvi229ActivityAeawoi8Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // Only view's subtree is searched. A layout lacking tv_text fails here, with the ID named
         // in the message.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -54,11 +54,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRirmwvi229ActivityCgslk
 
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnRirmwvi229ActivityCgslkk10Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // tv_text must be a descendant of view. If it is missing, binding fails with a
         // NullPointerException naming it.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

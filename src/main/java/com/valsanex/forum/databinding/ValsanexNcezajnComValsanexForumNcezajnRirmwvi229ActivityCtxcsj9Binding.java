@@ -53,11 +53,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRirmwvi229ActivityCtxcs
 
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnRirmwvi229ActivityCtxcsj9Binding bind(@NonNull View view) {
-        TextView tvText = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(view, R.id.tv_text);
         // The lookup is limited to view's descendants. A missing tv_text ends binding with its
         // resource name in the message.
         if (tvText == null) {
-            String missingId = view.getResources().getResourceName(R.ViewIds.tv_text);
+            String missingId = view.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -33,10 +33,10 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRldjeob40ActivityMslvum
   @NonNull
   public static ValsanexNcezajnComValsanexForumNcezajnRldjeob40ActivityMslvum12Binding bind(
       @NonNull View view) {
-    TextView textView = ViewBindings.findChildViewById(view, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
     if (textView == null) {
       String missingId =
-          view.getResources().getResourceName(R.ViewIds.tv_text);
+          view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

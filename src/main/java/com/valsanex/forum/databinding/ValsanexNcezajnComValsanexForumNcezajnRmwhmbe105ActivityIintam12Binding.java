@@ -115,7 +115,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRmwhmbe105ActivityIinta
     // Breaking out skips the return; id still holds the failed lookup.
     missingId: {
 
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
 
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
 

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRmwhmbe105ActivityXpyag
     // The id is assigned before the lookup so the code after this block can name the missing view
     // in its exception message.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

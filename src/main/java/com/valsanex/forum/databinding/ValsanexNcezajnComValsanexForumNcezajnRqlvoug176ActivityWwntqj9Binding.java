@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRqlvoug176ActivityWwntq
     // Leaving this block by break means tv_text was absent; id keeps the sought ID for the
     // message.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

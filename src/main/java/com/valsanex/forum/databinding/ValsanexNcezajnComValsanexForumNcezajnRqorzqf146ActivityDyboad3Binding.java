@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRqorzqf146ActivityDyboa
     // The only way out of this block without returning is the break, so id still names the view
     // that was not found when the exception is built.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

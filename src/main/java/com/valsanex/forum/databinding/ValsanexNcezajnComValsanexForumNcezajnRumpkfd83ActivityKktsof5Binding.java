@@ -59,7 +59,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRumpkfd83ActivityKktsof
     int id;
     missingId: {
       // Set before the lookup so the exception below can name the missing view.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnRzwjos18ActivityGjlckn1
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Skips the return and leaves id naming the view that was not found.

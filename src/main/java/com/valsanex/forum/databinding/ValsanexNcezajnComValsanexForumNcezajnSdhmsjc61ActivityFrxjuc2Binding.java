@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSdhmsjc61ActivityFrxjuc
     int id;
     // A missing tv_text breaks out of this block, skipping the return and reaching the throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

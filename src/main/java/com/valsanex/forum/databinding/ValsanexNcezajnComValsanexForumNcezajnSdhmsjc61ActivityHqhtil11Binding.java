@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSdhmsjc61ActivityHqhtil
     // The labeled block gives a failed lookup one exit to a single error path that names the id.
     // Reaching the return means the required view was found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSdhmsjc61ActivityHrwkzg
     // Breaking out of this label skips the return and leads to one error path that reports the id.
     // Falling through to the return means tvText was found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

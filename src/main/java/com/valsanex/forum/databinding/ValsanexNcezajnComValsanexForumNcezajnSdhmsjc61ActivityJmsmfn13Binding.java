@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSdhmsjc61ActivityJmsmfn
     // A null lookup breaks out of this block to a single exception naming the id. Only a found
     // tvText reaches the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

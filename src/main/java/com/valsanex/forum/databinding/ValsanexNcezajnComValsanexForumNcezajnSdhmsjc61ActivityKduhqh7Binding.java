@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSdhmsjc61ActivityKduhqh
     // The labeled block routes a missing view to one error path that reports its resource name.
     // Only a found tvText reaches the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSdhmsjc61ActivityKmocxa
     // On a failed lookup, break leaves the block for one exception that reports the id. The return
     // is reached only once tvText is found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

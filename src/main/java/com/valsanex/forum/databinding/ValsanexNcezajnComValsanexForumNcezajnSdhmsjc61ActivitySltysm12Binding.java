@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSdhmsjc61ActivitySltysm
     // A missing view breaks out of this labeled block to a single error that names the id. Only a
     // found view reaches the return.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

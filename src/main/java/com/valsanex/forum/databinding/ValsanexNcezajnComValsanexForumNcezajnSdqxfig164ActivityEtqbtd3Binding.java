@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSdqxfig164ActivityEtqbt
     int id;
     // A failed lookup breaks out with id still naming that view, reaching the shared error path.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

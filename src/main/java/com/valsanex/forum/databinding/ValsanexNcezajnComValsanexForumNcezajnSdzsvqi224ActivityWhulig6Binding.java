@@ -59,7 +59,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSdzsvqi224ActivityWhuli
     // If tv_text is missing, the break skips the constructor and reaches the throw, which names
     // the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

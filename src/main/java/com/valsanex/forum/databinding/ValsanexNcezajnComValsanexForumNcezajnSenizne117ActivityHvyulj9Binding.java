@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSenizne117ActivityHvyul
     int id;
     // Breaking out skips the return and reaches the throw, which names the missing id.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSgqkudg159ActivityUkdnf
     // A missing tv_text breaks out of this block to the throw, which names the absent ID instead
     // of returning a binding with a null view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

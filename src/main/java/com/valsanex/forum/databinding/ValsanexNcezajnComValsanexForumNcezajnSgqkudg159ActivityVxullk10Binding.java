@@ -63,11 +63,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSgqkudg159ActivityVxull
 
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnSgqkudg159ActivityVxullk10Binding bind(@NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.IdResources.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here with the missing ID's name, so no binding is ever
         // returned with a null field.
         if (tvText == null) {
-            String missingId = rootView.getResources().getResourceName(R.IdResources.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // The root must be a LinearLayout; any other root type throws ClassCastException here.

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSrclhyi232ActivityXbxmx
     // id of the view that was not found.
     missingId:
     {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

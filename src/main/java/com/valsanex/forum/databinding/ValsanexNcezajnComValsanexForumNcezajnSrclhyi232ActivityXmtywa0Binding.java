@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSrclhyi232ActivityXmtyw
     // id stays set so the message reports which view was missing.
     missingId:
     {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

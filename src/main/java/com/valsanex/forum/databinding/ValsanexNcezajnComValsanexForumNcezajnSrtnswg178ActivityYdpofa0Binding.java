@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnSrtnswg178ActivityYdpof
     // Looks up the required child view; reports its resource name if it is absent.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTdtantg175ActivityEwkgb
     // A break out of this block means tv_text was not found. Control then falls through to the
     // throw, which reports the resource name of that ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

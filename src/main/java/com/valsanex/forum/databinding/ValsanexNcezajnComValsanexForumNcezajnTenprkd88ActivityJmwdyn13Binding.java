@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTenprkd88ActivityJmwdyn
     // Breaking out skips the return, so a failed lookup reaches the throw with id still holding
     // the missing view's resource ID.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTggflic60ActivitySevfec
     // Breaking out of this block is the only way to reach the throw below, and id then names the
     // absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

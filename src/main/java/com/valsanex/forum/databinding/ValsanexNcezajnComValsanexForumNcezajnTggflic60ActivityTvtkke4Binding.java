@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTggflic60ActivityTvtkke
     // The labelled block sends every lookup failure to one throw site that reports the missing id
     // by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTggflic60ActivityTvzszb
     // Leaving the block via break means tv_text was not found under rootView. The code after the
     // block turns that into an exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTggflic60ActivityWhrsnd
     // The label lets a failed lookup skip the return and fall through to a single exception
     // carrying the resource name of id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTggflic60ActivityXvodpl
     // Only a missing tv_text exits this block. id holds the lookup that failed, for the message
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

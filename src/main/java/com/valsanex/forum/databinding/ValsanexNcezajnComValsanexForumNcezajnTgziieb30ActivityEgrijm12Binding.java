@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityEgrijm
     // The labelled block gives one exit for missing views. id records which view was absent for
     // the exception message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

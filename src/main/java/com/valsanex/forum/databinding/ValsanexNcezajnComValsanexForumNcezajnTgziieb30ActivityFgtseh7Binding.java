@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityFgtseh
     int id;
     // A break from this block skips construction and leads to the exception naming the missing id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityFvtzmi
     // A missing tv_text breaks out of this block. The lines after it then throw
     // NullPointerException with the resource name of id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

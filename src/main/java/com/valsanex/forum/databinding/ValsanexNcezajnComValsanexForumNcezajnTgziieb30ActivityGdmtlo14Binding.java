@@ -73,7 +73,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityGdmtlo
         int id;
         // A break out of this block skips the return and falls through to the throw below.
         missingId: {
-            id = R.IdResources.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -71,7 +71,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityGwvuhk
 
         int id;
         missingId: {
-            id = R.IdResources.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityHpsgzg
         int id;
         // The label lets a failed lookup break out to the shared throw instead of returning.
         missingId: {
-            id = R.IdResources.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

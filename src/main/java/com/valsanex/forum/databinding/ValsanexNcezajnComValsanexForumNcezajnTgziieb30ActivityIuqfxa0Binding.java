@@ -70,7 +70,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityIuqfxa
         int id;
         missingId: {
             // Only tv_text is looked up, and its absence is the one failure path.
-            id = R.IdResources.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -71,7 +71,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityKbucid
 
         int id;
         missingId: {
-            id = R.IdResources.tv_text;
+            id = R.id.tv_text;
             // findChildViewById returns null when no child has this id, and that takes the break
             // below.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

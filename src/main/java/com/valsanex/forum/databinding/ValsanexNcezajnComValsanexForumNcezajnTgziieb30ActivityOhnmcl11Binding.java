@@ -70,7 +70,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityOhnmcl
         int id;
         // A break leaves this block and skips the constructor call, reaching the throw.
         missingId: {
-            id = R.IdResources.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

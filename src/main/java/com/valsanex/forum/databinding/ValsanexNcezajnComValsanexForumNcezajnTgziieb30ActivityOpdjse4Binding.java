@@ -69,7 +69,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityOpdjse
 
         int id;
         missingId: {
-            id = R.IdResources.tv_text;
+            id = R.id.tv_text;
             // If tv_text is absent under the root, binding ends with an exception rather than
             // leaving a null field.
             TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -69,7 +69,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityRqrshf
         int id;
         // This block exists so that a null lookup can jump past the return to the throw.
         missingId: {
-            id = R.IdResources.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

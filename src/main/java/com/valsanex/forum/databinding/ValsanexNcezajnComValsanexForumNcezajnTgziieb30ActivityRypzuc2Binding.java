@@ -71,7 +71,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTgziieb30ActivityRypzuc
 
         int id;
         missingId: {
-            id = R.IdResources.tv_text;
+            id = R.id.tv_text;
             // A null result here means the layout has no tv_text, which breaks out to the throw.
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {

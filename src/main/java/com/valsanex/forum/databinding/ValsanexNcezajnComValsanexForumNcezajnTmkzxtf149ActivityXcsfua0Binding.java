@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 /**
  * Wraps a LinearLayout root and one required TextView, tv_text; bind returns an instance only once
@@ -66,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTmkzxtf149ActivityXcsfu
     // Leaves the block when the required view is missing and reports its ID below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 /**
  * Holds a LinearLayout root with its required tv_text TextView; bind returns an instance only
@@ -66,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTpftgo14ActivityFjhlbj9
     // Leaves the block when the required view is missing and reports its ID below.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

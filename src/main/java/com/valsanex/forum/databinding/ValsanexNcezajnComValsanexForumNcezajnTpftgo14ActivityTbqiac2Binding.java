@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTpftgo14ActivityTbqiac2
     // Breaking out of this block goes to the single error path, with id still holding the lookup
     // that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTpftgo14ActivityUbvani8
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // A missing tv_text is never returned as null. Control leaves the block and bind throws

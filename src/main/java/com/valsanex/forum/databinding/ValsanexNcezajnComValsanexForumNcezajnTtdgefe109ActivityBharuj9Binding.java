@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTtdgefe109ActivityBharu
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // The lookup runs under rootView only. Binding a view that does not contain tv_text leads to
       // the missing-view error below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

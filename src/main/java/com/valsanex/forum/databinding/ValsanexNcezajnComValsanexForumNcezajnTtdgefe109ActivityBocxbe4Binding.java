@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTtdgefe109ActivityBocxb
     // The label lets every failed lookup share one throw, which reports whichever id was last
     // assigned.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

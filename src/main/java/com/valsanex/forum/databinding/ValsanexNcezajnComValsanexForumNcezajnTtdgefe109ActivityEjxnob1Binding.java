@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTtdgefe109ActivityEjxno
     // On a failed lookup, execution breaks out to the code after the block, where id names the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTtdgefe109ActivityEmeex
     int id;
     // Exits this block only when tv_text is absent, leaving id set so the error can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

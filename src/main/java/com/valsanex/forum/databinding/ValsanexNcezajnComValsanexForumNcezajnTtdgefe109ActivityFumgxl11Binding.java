@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTtdgefe109ActivityFumgx
     missingId: {
       // id is assigned before the lookup so the error path below can report which view was
       // missing.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

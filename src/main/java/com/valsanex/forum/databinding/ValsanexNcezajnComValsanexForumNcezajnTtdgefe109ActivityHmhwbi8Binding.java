@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTtdgefe109ActivityHmhwb
     missingId: {
       // The lookup covers only rootView's hierarchy. A view from another layout gives the
       // missing-view error.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -32,7 +32,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTtdgefe109ActivityIkbdp
 
 
     // 查找TextView组件
-    int tv_textId = R.ViewIds.tv_text;
+    int tv_textId = R.id.tv_text;
     // Searches only the children of the given view; tv_text must be present or binding fails with
     // the id's resource name.
     TextView tv_text = ViewBindings.findChildViewById(view, tv_textId);

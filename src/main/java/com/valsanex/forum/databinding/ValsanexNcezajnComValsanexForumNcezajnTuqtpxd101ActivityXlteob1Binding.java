@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuqtpxd101ActivityXlteo
 		// A break out of this labeled block happens only when tv_text is missing. Control then
 		// falls through to the throw, so the success path must return inside the block.
 		missingId: {
-			id = R.IdResources.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

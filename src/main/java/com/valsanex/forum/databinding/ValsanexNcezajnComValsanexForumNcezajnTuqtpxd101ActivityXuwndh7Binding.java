@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuqtpxd101ActivityXuwnd
 		// Leaving this labeled block with break means tv_text was not found, and control reaches
 		// the throw. Any successful bind must return before the block ends.
 		missingId: {
-			id = R.IdResources.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

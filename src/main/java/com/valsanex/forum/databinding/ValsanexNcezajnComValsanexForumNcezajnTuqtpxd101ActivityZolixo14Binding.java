@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuqtpxd101ActivityZolix
 		// The break skips the return and lands on the throw below. It is taken only when tv_text
 		// is absent from the inflated tree.
 		missingId: {
-			id = R.IdResources.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

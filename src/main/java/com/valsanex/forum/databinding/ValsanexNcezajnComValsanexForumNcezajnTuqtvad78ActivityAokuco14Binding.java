@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuqtvad78ActivityAokuco
 		// Only a missing tv_text breaks out of this block to the throw. The successful path
 		// returns inside it.
 		missingId: {
-			id = R.IdResources.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

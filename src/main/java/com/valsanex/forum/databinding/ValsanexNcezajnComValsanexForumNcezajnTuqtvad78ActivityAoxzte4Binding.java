@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuqtvad78ActivityAoxzte
 		// When tv_text cannot be found, the break exits to the throw, which reports the missing
 		// ID's resource name.
 		missingId: {
-			id = R.IdResources.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuqtvad78ActivityBkzdrg
 		// The break is the only way out of this block besides the return. It leads straight to the
 		// throw.
 		missingId: {
-			id = R.IdResources.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

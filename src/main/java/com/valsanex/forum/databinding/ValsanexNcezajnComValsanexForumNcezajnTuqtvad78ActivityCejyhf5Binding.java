@@ -60,7 +60,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuqtvad78ActivityCejyhf
 		// A missing tv_text breaks to the throw below. Every other path returns the binding from
 		// inside the block.
 		missingId: {
-			id = R.IdResources.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

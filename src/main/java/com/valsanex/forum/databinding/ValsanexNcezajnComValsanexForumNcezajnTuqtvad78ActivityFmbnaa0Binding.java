@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuqtvad78ActivityFmbnaa
 		// The labeled break turns a missing tv_text into the NullPointerException below instead of
 		// a null field.
 		missingId: {
-			id = R.IdResources.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

@@ -60,7 +60,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuqtvad78ActivityHfhskk
 		// The break is taken only when tv_text is missing and goes to the throw. Successful
 		// binding returns within the block.
 		missingId: {
-			id = R.IdResources.tv_text;
+			id = R.id.tv_text;
 			TextView tvText = ViewBindings.findChildViewById(rootView, id);
 			if (tvText == null) {
 				break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuqtvad78ActivityNwyfkc
     // A missing required view breaks out to report its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuuilre121ActivityPnonf
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // Breaking out skips the return and reaches the throw, which names the missing id's
       // resource.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnTuuilre121ActivityTbwgth7Binding implements ViewBinding {
   @NonNull
@@ -63,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuuilre121ActivityTbwgt
     // A missing tv_text child breaks out of this block to the throw below. On success the method
     // returns from inside the block, so the throw runs only when the lookup fails.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

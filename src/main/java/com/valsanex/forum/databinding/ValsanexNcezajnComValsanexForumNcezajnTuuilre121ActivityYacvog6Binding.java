@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 public final class ValsanexNcezajnComValsanexForumNcezajnTuuilre121ActivityYacvog6Binding implements ViewBinding {
   @NonNull
@@ -63,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTuuilre121ActivityYacvo
     // If the tv_text lookup returns null, control breaks to the throw below. Otherwise the method
     // returns inside the block, so the throw never runs after a successful bind.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTzinunb39ActivityJezymk
     // A missing tv_text leaves this block, and the code after it turns id into a resource name for
     // the exception message.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

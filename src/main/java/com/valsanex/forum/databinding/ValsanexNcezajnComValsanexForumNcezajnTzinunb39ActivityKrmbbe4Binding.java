@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTzinunb39ActivityKrmbbe
     // id is declared outside this labeled block so the throw after it can report which view lookup
     // failed.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

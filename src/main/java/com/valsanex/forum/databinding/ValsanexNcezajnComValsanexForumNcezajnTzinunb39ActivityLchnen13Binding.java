@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTzinunb39ActivityLchnen
     // Breaking out of this block on a null lookup is the only way to reach the exception, which
     // names the missing id.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTzinunb39ActivityMzxcab
     // A null lookup breaks out of this block, and the code after it reports the missing id by
     // resource name.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTzinunb39ActivityNpzalf
     // id lives outside the labeled block so a failed lookup can be named in the exception thrown
     // after it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnTzinunb39ActivityQycofg
     // A null lookup breaks out of this block, and the throw that follows names the missing view by
     // resource name.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUdiqmie112ActivityEuaut
     int id;
     missingId: {
       // Set before the lookup so the exception below can name the view that was not found.
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

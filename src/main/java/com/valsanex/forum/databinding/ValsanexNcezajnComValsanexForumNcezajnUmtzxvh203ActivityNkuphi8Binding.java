@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUmtzxvh203ActivityNkuph
     // A failed lookup breaks out of the block and skips the constructor; id still holds the
     // missing view's id for the message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

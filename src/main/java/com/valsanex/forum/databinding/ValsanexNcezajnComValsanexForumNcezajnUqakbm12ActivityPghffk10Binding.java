@@ -65,10 +65,10 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUqakbm12ActivityPghffk1
   public static ValsanexNcezajnComValsanexForumNcezajnUqakbm12ActivityPghffk10Binding bind(
       @NonNull View rootView) {
 
-    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast, naming the missing ID, when the layout lacks tv_text.
     if (textView == null) {
-        String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        String missingId = rootView.getResources().getResourceName(R.id.tv_text);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
       }
 

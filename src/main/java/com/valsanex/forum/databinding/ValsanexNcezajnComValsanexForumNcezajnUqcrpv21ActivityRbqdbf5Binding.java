@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUqcrpv21ActivityRbqdbf5
     // Leaving this block by break means the required child was not found. The only successful exit
     // is the return inside the block.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

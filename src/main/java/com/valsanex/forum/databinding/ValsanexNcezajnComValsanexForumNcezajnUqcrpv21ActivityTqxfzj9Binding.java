@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUqcrpv21ActivityTqxfzj9
     // A break out of this labeled block leads to the missing-view error below. Finding tv_text
     // returns a binding from inside the block.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUqcrpv21ActivityVwzhpl1
     // The labeled block runs only one lookup. A null from tv_text skips the return and falls
     // through to the throw.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUqcrpv21ActivityYkspqh7
     // Only the tv_text lookup can break out of this block. That break is the sole path to the
     // exception.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUqcrpv21ActivityYtixld3
     // Breaking from this block signals a missing tv_text. A successful lookup returns the binding
     // directly.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

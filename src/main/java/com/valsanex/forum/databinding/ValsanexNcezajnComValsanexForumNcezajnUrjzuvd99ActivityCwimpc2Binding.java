@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUrjzuvd99ActivityCwimpc
     // A null lookup breaks out of this block to the throw below. Otherwise the method returns
     // inside the block.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUrjzuvd99ActivityFwzdom
     // The block exits by break only when tv_text is absent. That is the single way to reach the
     // exception.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

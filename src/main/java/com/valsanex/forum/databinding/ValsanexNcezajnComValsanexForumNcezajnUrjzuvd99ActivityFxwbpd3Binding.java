@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUrjzuvd99ActivityFxwbpd
     // Falling out of this block by break means tv_text was not found under the root, which leads
     // to the throw.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

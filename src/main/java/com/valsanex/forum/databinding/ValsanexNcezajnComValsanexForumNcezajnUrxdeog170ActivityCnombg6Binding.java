@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUrxdeog170ActivityCnomb
     // Leaves the block when a required view is missing.
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

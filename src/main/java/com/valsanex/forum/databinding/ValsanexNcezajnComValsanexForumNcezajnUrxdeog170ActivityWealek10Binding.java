@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUrxdeog170ActivityWeale
     int id;
     // A missing tv_text breaks out of this block to the throw, which names the absent ID.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUswdocb28ActivityLnmybj
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnUswdocb28ActivityLnmybj9Binding bind(@NonNull View rootView) {
       int id;
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A layout without tv_text fails here, naming the missing resource, rather than giving a
       // binding with a null field.

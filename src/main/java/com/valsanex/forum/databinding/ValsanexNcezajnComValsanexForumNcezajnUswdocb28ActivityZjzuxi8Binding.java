@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUswdocb28ActivityZjzuxi
     int id;
     // Breaking out skips the return and leaves id holding the view that was not found.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnUtbsfud98ActivityJjehrf
 
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnUtbsfud98ActivityJjehrf5Binding bind(@NonNull View rootView) {
-        int id = R.ViewIds.tv_text;
+        int id = R.id.tv_text;
         TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

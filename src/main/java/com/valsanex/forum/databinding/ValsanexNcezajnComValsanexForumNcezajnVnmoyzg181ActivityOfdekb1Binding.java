@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVnmoyzg181ActivityOfdek
     int id;
     // Breaking out leaves id holding the view that was not found, so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

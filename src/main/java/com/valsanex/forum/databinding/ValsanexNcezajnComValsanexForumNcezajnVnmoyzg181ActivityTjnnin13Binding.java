@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVnmoyzg181ActivityTjnni
     // On a failed lookup, id still holds the missing view's id, which the error message below
     // uses.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

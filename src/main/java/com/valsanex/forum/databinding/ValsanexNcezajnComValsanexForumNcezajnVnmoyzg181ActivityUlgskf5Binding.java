@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVnmoyzg181ActivityUlgsk
     int id;
     // The labeled block lets the lookup bail out while keeping id for the resource-name message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVnmoyzg181ActivityVvjek
     // Breaking out with id still set means the thrown message names exactly the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

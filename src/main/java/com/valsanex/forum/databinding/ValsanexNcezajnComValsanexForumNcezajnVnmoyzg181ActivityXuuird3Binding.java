@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVnmoyzg181ActivityXuuir
     int id;
     // id keeps the id of the failed lookup so the message below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

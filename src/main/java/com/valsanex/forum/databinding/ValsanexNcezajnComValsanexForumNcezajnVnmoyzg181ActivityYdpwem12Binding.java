@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVnmoyzg181ActivityYdpwe
     // Breaking out of this block keeps id set to the view that was not found, for the error
     // message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVnmoyzg181ActivityYhzzp
     int id;
     // After a failed lookup, id still holds the missing view's id, which the message uses.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

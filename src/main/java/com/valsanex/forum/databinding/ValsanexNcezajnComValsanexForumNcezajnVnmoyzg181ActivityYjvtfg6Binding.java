@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVnmoyzg181ActivityYjvtf
     int id;
     // Breaking out leaves id on the missing view so the exception can report its name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVpprxmg168ActivityRjpln
     // Leaving this block early is the only route to the exception below; id names the lookup that
     // failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

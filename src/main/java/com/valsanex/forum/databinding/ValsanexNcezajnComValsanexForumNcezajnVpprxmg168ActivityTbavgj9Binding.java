@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVpprxmg168ActivityTbavg
     // If tv_text is not found, control breaks out of this block. The code below then reports id,
     // which still holds the lookup that failed.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVpprxmg168ActivityUdypz
     // The labeled block gives one shared exit for a missing view. A found view returns early, and
     // a missing one falls through to the throw.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

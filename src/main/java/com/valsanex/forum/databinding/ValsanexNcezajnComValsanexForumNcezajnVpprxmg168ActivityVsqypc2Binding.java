@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVpprxmg168ActivityVsqyp
     int id;
     // A null lookup breaks here, leaving id set to tv_text for the error message.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

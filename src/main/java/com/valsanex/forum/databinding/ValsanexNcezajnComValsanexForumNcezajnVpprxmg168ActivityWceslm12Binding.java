@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVpprxmg168ActivityWcesl
     // Breaking out of this block skips the return and reaches the throw, with id naming the view
     // that was not found.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

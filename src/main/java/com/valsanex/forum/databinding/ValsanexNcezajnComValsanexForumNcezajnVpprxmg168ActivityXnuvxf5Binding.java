@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVpprxmg168ActivityXnuvx
     // Each required view is looked up inside this block. Any miss jumps past the return to the
     // error below.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

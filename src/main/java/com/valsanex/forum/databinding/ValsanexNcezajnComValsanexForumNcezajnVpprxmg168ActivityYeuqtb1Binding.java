@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVpprxmg168ActivityYeuqt
     // If tv_text is missing, execution leaves this block with id still set, and the code below
     // turns it into a readable name.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVsspydh185ActivityEebzn
     // A failed lookup breaks out here instead of returning. id keeps the identifier used for the
     // error.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

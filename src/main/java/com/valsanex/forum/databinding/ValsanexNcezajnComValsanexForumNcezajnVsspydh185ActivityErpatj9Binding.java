@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVsspydh185ActivityErpat
     // The labeled block separates the success path, an early return, from the failure path that
     // follows it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVsspydh185ActivityFylbe
     int id;
     // A missing tv_text breaks to the code after this block, which throws with the name of id.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valsanex.forum.R;
-import com.valsanex.forum.R.ViewIds;
 
 /**
  * 视图绑定类，对应布局文件 valsanex_ncezajn_com_valsanex_forum_ncezajn_vsspydh185_activity_lvefel11.xml
@@ -66,10 +65,10 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVsspydh185ActivityLvefe
 
     // 子控件视图查找
 
-    TextView textView = ViewBindings.findChildViewById(view, ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(view, R.id.tv_text);
     // Fails fast, naming the missing resource, so text is never null.
     if (textView == null) {
-      String resourceName = view.getResources().getResourceName(ViewIds.tv_text);
+      String resourceName = view.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnVtbzxx23ActivityTtrxul1
     // A missing tv_text breaks out of this block, skips the return and reaches the throw, which
     // names the view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

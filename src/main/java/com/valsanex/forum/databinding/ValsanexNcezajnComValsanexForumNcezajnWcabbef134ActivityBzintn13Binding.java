@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWcabbef134ActivityBzint
     // Leaves the block when the view is missing and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

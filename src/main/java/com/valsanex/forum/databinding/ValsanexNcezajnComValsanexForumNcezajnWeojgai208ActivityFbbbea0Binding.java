@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWeojgai208ActivityFbbbe
     int id;
     // Leaves the block when the required child view is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

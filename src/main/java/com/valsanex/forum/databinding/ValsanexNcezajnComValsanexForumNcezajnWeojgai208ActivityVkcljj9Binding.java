@@ -47,7 +47,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWeojgai208ActivityVkclj
     int id;
     // Leaving this block by break means tv_text is absent; success returns from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

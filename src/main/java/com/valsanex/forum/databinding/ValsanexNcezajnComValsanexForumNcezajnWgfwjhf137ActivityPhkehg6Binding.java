@@ -59,12 +59,12 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWgfwjhf137ActivityPhkeh
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnWgfwjhf137ActivityPhkehg6Binding bind(
             @NonNull View rootView) {
-        TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText == null) {
             // Reports the missing id by resource name, so a layout without tv_text fails at bind
             // time.
             throw new NullPointerException("Missing required view with ID: ".concat(
-              rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+              rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The layout's root must be a LinearLayout, or this cast throws.
         return new ValsanexNcezajnComValsanexForumNcezajnWgfwjhf137ActivityPhkehg6Binding((LinearLayout) rootView, tvText);

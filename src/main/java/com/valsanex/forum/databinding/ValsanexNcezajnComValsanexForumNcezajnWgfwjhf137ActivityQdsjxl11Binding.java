@@ -63,12 +63,12 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWgfwjhf137ActivityQdsjx
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnWgfwjhf137ActivityQdsjxl11Binding bind(
             @NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text fails here, with its resource name in the message. This check runs
         // before the root cast.
         if (textView == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+                    "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The root must be a LinearLayout; any other root type throws ClassCastException.
         LinearLayout rootLayout = (LinearLayout) rootView;

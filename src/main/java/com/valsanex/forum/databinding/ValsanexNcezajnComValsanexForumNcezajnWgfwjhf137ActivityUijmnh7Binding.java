@@ -63,12 +63,12 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWgfwjhf137ActivityUijmn
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnWgfwjhf137ActivityUijmnh7Binding bind(
             @NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout lacking tv_text fails here, naming the resource, before the root cast is
         // reached.
         if (textView == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+                    "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The root must be a LinearLayout; any other type throws ClassCastException.
         LinearLayout rootLayout = (LinearLayout) rootView;

@@ -63,11 +63,11 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWlbbfgh188ActivityAroqg
     @NonNull
     public static ValsanexNcezajnComValsanexForumNcezajnWlbbfgh188ActivityAroqgo14Binding bind(
             @NonNull View rootView) {
-        TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, naming the resource, before the root cast runs.
         if (textView == null) {
             throw new NullPointerException(
-                    "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.ViewIds.tv_text)));
+                    "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
         }
         // The root must be a LinearLayout; any other root type throws ClassCastException.
         LinearLayout rootLayout = (LinearLayout) rootView;

@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWlbbfgh188ActivityThddn
     // A missing child breaks out of this block and skips the return; id still names the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

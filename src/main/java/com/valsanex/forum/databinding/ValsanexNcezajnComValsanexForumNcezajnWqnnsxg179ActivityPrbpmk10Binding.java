@@ -60,12 +60,12 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWqnnsxg179ActivityPrbpm
   @NonNull
   public static ValsanexNcezajnComValsanexForumNcezajnWqnnsxg179ActivityPrbpmk10Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails at bind time with the resource name, so the text field is
     // never null.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

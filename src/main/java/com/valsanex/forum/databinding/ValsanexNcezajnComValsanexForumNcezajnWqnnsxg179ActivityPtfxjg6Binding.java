@@ -59,12 +59,12 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWqnnsxg179ActivityPtfxj
   @NonNull
   public static ValsanexNcezajnComValsanexForumNcezajnWqnnsxg179ActivityPtfxjg6Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text child fails fast with its resource name instead of leaving the text field
     // null.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

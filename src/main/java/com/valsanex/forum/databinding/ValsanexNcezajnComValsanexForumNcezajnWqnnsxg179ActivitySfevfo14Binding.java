@@ -60,12 +60,12 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWqnnsxg179ActivitySfevf
   @NonNull
   public static ValsanexNcezajnComValsanexForumNcezajnWqnnsxg179ActivitySfevfo14Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Without a tv_text child, bind throws and names the resource, so the text field is never left
     // null.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

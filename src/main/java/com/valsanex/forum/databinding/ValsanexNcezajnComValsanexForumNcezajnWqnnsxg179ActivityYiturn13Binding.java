@@ -59,12 +59,12 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWqnnsxg179ActivityYitur
   @NonNull
   public static ValsanexNcezajnComValsanexForumNcezajnWqnnsxg179ActivityYiturn13Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text child fails fast and names the resource, so no binding is ever returned
     // with a null field.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -56,7 +56,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWxrxzn13ActivityDoxgcm1
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // A missing tv_text skips the constructor and falls through to the throw, whose message

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWxrxzn13ActivityMtldzn1
     // Breaking out of this block is the only way to reach the throw below. A found view returns
     // from inside it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWxrxzn13ActivitySazcrl1
         // Breaking out of this block means tv_text was not found; a binding is returned only when
         // it exists.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnWzffiz25ActivityWxkbcf5
     // The labeled block lets a failed lookup skip the return and fall through to the throw, which
     // reports the missing view by its resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXksaogi214ActivityCqnlp
     // A null lookup breaks out of this labeled block to the throw below, so the constructor only
     // ever receives a non-null tvText.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXksaogi214ActivityEvbdz
     // When tv_text is not found, the break skips the return and falls through to the throw, so
     // tvText is never null in the binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

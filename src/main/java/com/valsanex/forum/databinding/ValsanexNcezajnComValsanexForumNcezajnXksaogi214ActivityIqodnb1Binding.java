@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXksaogi214ActivityIqodn
     // The labeled block turns a null lookup into a jump to the throw below, keeping tvText
     // non-null in every binding.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

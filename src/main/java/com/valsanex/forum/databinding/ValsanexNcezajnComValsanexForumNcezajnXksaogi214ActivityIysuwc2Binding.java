@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXksaogi214ActivityIysuw
     // A null result breaks out to the throw, so the returned binding always holds a non-null
     // tvText.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXksaogi214ActivityJezwr
     // Breaking this labeled block skips the return and reaches the throw, so no binding is built
     // with a null tvText.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXksaogi214ActivityLshaf
     // When tv_text cannot be found, control jumps past the return to the throw; tvText in the
     // binding is never null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXksaogi214ActivityQcuig
     // Breaking out of this block keeps id set to the lookup that failed, so the message below can
     // name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXksaogi214ActivityQtikj
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null when no view with tv_text exists under the root, which leads to the throw
       // below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXksaogi214ActivityVkrev
     // The labeled block lets the single failure path share one throw, with id naming the view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

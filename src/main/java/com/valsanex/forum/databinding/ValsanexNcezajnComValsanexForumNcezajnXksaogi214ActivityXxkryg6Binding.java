@@ -65,7 +65,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXksaogi214ActivityXxkry
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Without tv_text there is no binding to return, so control falls through to the throw.

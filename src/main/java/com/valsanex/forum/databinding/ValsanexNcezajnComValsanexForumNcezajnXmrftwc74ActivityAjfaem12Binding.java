@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXmrftwc74ActivityAjfaem
     int id;
     missingId: {
       // tv_text is the only view this binding requires.
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXmrftwc74ActivityBozlai
     int id;
     // On a failed lookup, break leaves id set to the missing view's id for the message below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -64,7 +64,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXmrftwc74ActivityElnwzc
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result means tv_text is absent under rootView, which ends in the throw below.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXmrftwc74ActivityUxhzva
     // Breaking out of this block skips the return and reaches the throw below. id keeps the ID
     // being looked up, so the message names the child that is missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXmrftwc74ActivityXobnag
     // Breaking out of this block skips the return and lands on the throw below. id is kept so the
     // exception can name the absent view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXovyfbg157ActivityAlkir
     // Breaking out of this block skips the return and goes to the throw below. id stays set so the
     // message reports which view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

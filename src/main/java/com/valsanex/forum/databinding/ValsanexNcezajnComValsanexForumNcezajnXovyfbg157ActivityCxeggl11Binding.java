@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXovyfbg157ActivityCxegg
     // Breaking out of this block skips the return and reaches the throw below. id is kept so the
     // exception can name the absent child view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

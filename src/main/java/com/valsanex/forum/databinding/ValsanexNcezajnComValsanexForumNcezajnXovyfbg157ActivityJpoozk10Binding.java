@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXovyfbg157ActivityJpooz
     // Breaking out of this block skips the return and lands on the throw below. id stays set so
     // the message reports which view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

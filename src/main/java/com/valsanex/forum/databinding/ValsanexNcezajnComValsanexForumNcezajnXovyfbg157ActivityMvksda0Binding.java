@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXovyfbg157ActivityMvksd
     // Breaking out of this block skips the return and goes to the throw below. id keeps the ID
     // being looked up, so the error names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

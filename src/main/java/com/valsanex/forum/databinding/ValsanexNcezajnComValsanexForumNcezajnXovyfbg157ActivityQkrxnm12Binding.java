@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXovyfbg157ActivityQkrxn
     // Breaking out of this block skips the return and falls through to the throw below. id is kept
     // so the exception can name the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXwqajid86ActivityEybrej
     // Leaving this block by break means tv_text is absent; the lines after it name the missing id
     // and throw.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXwqajid86ActivityPecwka
     // A break out of this block lands on the error path, with id still holding the id whose lookup
     // failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

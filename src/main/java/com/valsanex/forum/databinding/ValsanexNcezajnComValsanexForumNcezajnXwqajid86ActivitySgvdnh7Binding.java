@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXwqajid86ActivitySgvdnh
     int id;
     // A missing child view breaks out to the throw below, with its id left in id for the message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

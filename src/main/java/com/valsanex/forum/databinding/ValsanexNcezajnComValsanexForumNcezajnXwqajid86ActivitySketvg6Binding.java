@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXwqajid86ActivitySketvg
     // The labeled block gives a single exit to the error path for any failed lookup. id records
     // which lookup it was.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXwqajid86ActivityYiwjhk
     // When tv_text is absent, the break skips construction and falls through to the throw, with id
     // set to its id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

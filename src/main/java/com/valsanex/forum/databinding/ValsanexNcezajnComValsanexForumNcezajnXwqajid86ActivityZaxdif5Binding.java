@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnXwqajid86ActivityZaxdif
     // This label is the single exit to the failure path. id holds the id whose lookup came back
     // null.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnYaspzrg173ActivityAfybp
     // A failed lookup breaks out of this block to the throw, with id naming the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

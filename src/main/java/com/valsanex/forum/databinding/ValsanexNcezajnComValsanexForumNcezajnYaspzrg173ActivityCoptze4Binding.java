@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnYaspzrg173ActivityCoptz
     // Breaking from this block bypasses the return, so the throw below runs with id holding the
     // missing view's id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

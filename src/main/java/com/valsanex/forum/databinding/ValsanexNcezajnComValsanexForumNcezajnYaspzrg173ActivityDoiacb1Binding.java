@@ -61,7 +61,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnYaspzrg173ActivityDoiac
     int id;
     // A null lookup breaks out to the throw, with id kept as the id that failed.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,10 +63,10 @@ public final class ValsanexNcezajnComValsanexForumNcezajnYaspzrg173ActivityHxrcf
 
     String missingId;
 
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.IdResources.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, naming the missing resource in the message.
     if (tvText == null) {
-      missingId = rootView.getResources().getResourceName(R.IdResources.tv_text);
+      missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -32,7 +32,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnYbqhoqb42ActivityAmofle
     
     int viewId;
 
-    viewId = R.ViewIds.tv_text;
+    viewId = R.id.tv_text;
     TextView tvText = ViewBindings.findChildViewById(view, viewId);
     // A layout without tv_text fails at once, naming the missing resource, so the field is never
     // null.

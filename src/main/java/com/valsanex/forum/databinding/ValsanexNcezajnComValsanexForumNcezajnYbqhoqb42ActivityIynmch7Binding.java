@@ -63,9 +63,9 @@ public final class ValsanexNcezajnComValsanexForumNcezajnYbqhoqb42ActivityIynmch
     // Success returns inside this block, so the throw below runs only when tv_text is absent, and
     // its message names that resource.
     missingId: {
-      TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (textView == null) {
-        missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+        missingId = rootView.getResources().getResourceName(R.id.tv_text);
         break missingId;
       }
       // The layout root itself must be a LinearLayout, else this cast throws ClassCastException.

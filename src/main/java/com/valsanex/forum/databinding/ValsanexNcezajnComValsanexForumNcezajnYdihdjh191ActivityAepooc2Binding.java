@@ -55,7 +55,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnYdihdjh191ActivityAepoo
   public static ValsanexNcezajnComValsanexForumNcezajnYdihdjh191ActivityAepooc2Binding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

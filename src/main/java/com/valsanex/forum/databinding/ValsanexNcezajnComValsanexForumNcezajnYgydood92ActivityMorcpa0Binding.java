@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnYgydood92ActivityMorcpa
     // A found view returns from inside this block; breaking out of it leads only to the throw
     // below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

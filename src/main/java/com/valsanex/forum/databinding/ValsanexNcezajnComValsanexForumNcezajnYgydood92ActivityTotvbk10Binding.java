@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnYgydood92ActivityTotvbk
     int id;
     // Leaving the block means the text view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

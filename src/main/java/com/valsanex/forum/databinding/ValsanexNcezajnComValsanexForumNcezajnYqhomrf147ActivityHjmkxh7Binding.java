@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnYqhomrf147ActivityHjmkx
     int id;
     // Leaving the block means the text view was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

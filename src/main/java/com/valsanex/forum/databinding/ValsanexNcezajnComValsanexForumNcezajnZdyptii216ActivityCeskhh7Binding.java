@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZdyptii216ActivityCeskh
     // Any failed lookup breaks out of this block to the single throw below. id still holds the id
     // being looked up, so the message names the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZdyptii216ActivityQrbex
     // If the required view is missing, control breaks out of this block to the error path below,
     // which reports the resource name of the id that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZemybwe126ActivityQzcfg
     // Leaving this block by break is the only path to the throw below; id still holds the ID that
     // was not found, so the message names that view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZemybwe126ActivityWklfq
     // Breaking out of this block skips the return, so the throw below runs with id naming the view
     // that was not found.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

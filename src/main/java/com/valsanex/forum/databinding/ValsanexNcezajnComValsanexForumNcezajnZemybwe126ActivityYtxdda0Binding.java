@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZemybwe126ActivityYtxdd
     int id;
     // The break leaves id set to the missing view's id, so the error message below can name it.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

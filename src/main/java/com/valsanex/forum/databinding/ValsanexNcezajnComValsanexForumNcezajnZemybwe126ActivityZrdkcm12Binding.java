@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZemybwe126ActivityZrdkc
     // A missing view breaks to the code after this block, where id is turned into a resource name
     // for the exception.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZhlqcy24ActivityAbrpkm1
     // On a missing child the break jumps past the return. id still holds the looked-up id, which
     // is used to build the message.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZhlqcy24ActivityAwtxnc2
     // Breaking out lands on the throw. id is assigned before the lookup so it names the missing
     // view.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

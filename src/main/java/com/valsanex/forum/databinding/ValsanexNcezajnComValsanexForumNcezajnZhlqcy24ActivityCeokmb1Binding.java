@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZhlqcy24ActivityCeokmb1
     int id;
     // A null lookup breaks to the throw, which reports the resource name of id.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZhlqcy24ActivityDlpzpo1
     // Leaving this block by break skips the return and reaches the throw, with id naming the view
     // that was missing.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZhlqcy24ActivityDnkahe4
     int id;
     // A missing child breaks out to the throw; id then names the view in the exception message.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZhlqcy24ActivityKwvkyh7
     int id;
     // The break skips the return and reaches the throw, where id is turned into a resource name.
     missingId: {
-      id = R.IdResources.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

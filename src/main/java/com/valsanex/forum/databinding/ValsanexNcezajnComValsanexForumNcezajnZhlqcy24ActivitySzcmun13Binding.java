@@ -57,7 +57,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZhlqcy24ActivitySzcmun1
     // A missing required child view is reported by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Leaving the block skips the return, so a missing child always ends in an exception,

@@ -67,7 +67,7 @@ public final class ValsanexNcezajnComValsanexForumNcezajnZihktjd87ActivityKzyxpj
     int id;
     // Breaking out keeps id set, so the error below names the view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
